@@ -1,0 +1,37 @@
+package com.tortevo.mobile.core.task.event;
+
+/**
+ * The user's answer to a permission request, as given to Activity.onRequestPermissionsResult.
+ */
+public class PermissionsResultEvent {
+
+    private final int requestCode;
+    private final String[] permissions;
+    private final int[] grantResults;
+
+    private PermissionsResultEvent(int requestCode, String[] permissions, int[] grantResults) {
+        this.requestCode = requestCode;
+        this.permissions = permissions;
+        this.grantResults = grantResults;
+    }
+
+    public static PermissionsResultEvent create(int requestCode, String[] permissions, int[] grantResults) {
+        return new PermissionsResultEvent(requestCode, permissions, grantResults);
+    }
+
+    public int getRequestCode() {
+        return requestCode;
+    }
+
+    public String[] getPermissions() {
+        return permissions;
+    }
+
+    /**
+     * PackageManager.PERMISSION_GRANTED or PERMISSION_DENIED for each permission, in the same
+     * order.
+     */
+    public int[] getGrantResults() {
+        return grantResults;
+    }
+}
