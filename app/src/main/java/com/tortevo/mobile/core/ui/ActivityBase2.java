@@ -1,0 +1,39 @@
+package com.tortevo.mobile.core.ui;
+
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.tortevo.mobile.core.analytics.AnalyticsTracker;
+
+import javax.inject.Inject;
+
+/**
+ * Base of the app's activities: injection runs first (injectMVPComponents, before
+ * super.onCreate), and every time the screen is shown its analytics name, if any, is tracked.
+ */
+public abstract class ActivityBase2 extends AppCompatActivity {
+
+    @Inject
+    protected AnalyticsTracker analytics;
+
+    protected abstract void injectMVPComponents();
+
+    /** The name the screen is tracked under; null for a screen that is not tracked. */
+    public abstract String getAnalyticsScreenName();
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        injectMVPComponents();
+        super.onCreate(savedInstanceState);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        String screenName = getAnalyticsScreenName();
+        if (screenName != null) {
+            analytics.trackFunnelEvent(screenName);
+        }
+    }
+}
