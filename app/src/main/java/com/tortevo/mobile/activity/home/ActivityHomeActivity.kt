@@ -46,7 +46,7 @@ class ActivityHomeActivity : MVPActivityBase2<ActivityHomeView, ActivityHomePres
         }
     }
 
-    override val analyticsScreenName: String? = null
+    override fun getAnalyticsScreenName(): String? = null
 
     override fun injectMVPComponents() {
         AndroidInjection.inject(this)

@@ -22,10 +22,13 @@ public class Subadapter<D, VM, V extends BaseView<?>, T> {
         this.transformator = transformator;
     }
 
-    /** Rows for the items the predicate accepts. */
+    /**
+     * Rows for the items the predicate accepts; the transformator takes them as its own item type
+     * (a subtype of the list's).
+     */
     @SuppressWarnings("unchecked")
     public static <VM, V extends BaseView<?>, T> Subadapter<?, VM, V, T> create(
-            Function<T, Boolean> predicate, Transformator<?, VM, V> transformator) {
+            Function<T, Boolean> predicate, Transformator<? extends T, VM, V> transformator) {
         return new Subadapter<>(predicate, (Transformator<Object, VM, V>) transformator);
     }
 

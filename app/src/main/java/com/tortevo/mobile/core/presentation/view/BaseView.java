@@ -43,8 +43,12 @@ public abstract class BaseView<L> {
         viewContext = view.getContext();
     }
 
+    /**
+     * The view is going away: it stops sending actions. Subclasses release what they hold (their
+     * views stay readable).
+     */
     public void releaseViewComponents() {
-        rootView = null;
+        actionsListener = null;
     }
 
     public View getRootView() {
