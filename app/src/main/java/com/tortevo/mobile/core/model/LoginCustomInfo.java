@@ -1,0 +1,26 @@
+package com.tortevo.mobile.core.model;
+
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
+import com.fasterxml.jackson.annotation.JsonAnySetter;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/**
+ * Extra, brand-specific data the server returns at login. Its keys are not fixed, so every
+ * key is kept as read and written back as it was.
+ */
+public class LoginCustomInfo {
+
+    private final Map<String, Object> values = new LinkedHashMap<>();
+
+    @JsonAnySetter
+    void set(String key, Object value) {
+        values.put(key, value);
+    }
+
+    @JsonAnyGetter
+    Map<String, Object> values() {
+        return values;
+    }
+}

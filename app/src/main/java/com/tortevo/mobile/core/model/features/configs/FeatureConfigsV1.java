@@ -1,0 +1,24 @@
+package com.tortevo.mobile.core.model.features.configs;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Dashboard icons of feature types, version 1 icon set. The icons are the app's drawable
+ * resources and are listed here as they are added; a type not listed has none.
+ */
+public final class FeatureConfigsV1 {
+
+    private static final Map<String, Integer> DASHBOARD_DRAWABLES = new HashMap<>();
+
+    private FeatureConfigsV1() {
+    }
+
+    /**
+     * The drawable resource of the type's dashboard icon, or 0 when there is none.
+     */
+    public static int getDashboardDrawable(String type) {
+        Integer drawable = DASHBOARD_DRAWABLES.get(type);
+        return drawable == null ? 0 : drawable;
+    }
+}
