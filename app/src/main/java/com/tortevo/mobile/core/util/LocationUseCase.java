@@ -28,7 +28,7 @@ public class LocationUseCase implements ObservableUseCase<LocationExt> {
     }
 
     @Override
-    public Subscription subscribe(UseCaseObserver<LocationExt> observer, int requestCode) {
+    public Subscription subscribe(UseCaseObserver<LocationExt> observer, int priority) {
         LocationManager locationManager = (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
         LocationListener listener = new LocationListener() {
             @Override

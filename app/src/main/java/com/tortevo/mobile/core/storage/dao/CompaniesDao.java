@@ -11,7 +11,9 @@ import com.fasterxml.jackson.databind.ObjectMapper;
 import com.tortevo.mobile.core.model.Company;
 
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 
 /**
  * The companies (clubs) known on the device, kept as one JSON list in private preferences.
@@ -57,7 +59,7 @@ public class CompaniesDao {
     }
 
     /**
-     * The stored companies, again after every replaceAll while the LiveData is observed.
+     * The stored companies, again after every saveAll while the LiveData is observed.
      */
     public LiveData<List<Company>> getAllLiveData() {
         return new LiveData<List<Company>>() {
@@ -81,11 +83,20 @@ public class CompaniesDao {
     }
 
     /**
-     * Replaces the stored companies with these.
+     * Stores these companies. A stored company with the same uuid is replaced in its place; the
+     * others are added at the end.
      */
-    public void replaceAll(List<Company> companies) {
+    public void saveAll(List<Company> companies) {
+        Map<String, Company> stored = new LinkedHashMap<>();
+        for (Company company : getAll()) {
+            stored.put(company.getUuid(), company);
+        }
+        for (Company company : companies) {
+            stored.put(company.getUuid(), company);
+        }
         try {
-            preferences.edit().putString(KEY_COMPANIES, objectMapper.writeValueAsString(companies)).apply();
+            String json = objectMapper.writeValueAsString(new ArrayList<>(stored.values()));
+            preferences.edit().putString(KEY_COMPANIES, json).apply();
         } catch (JsonProcessingException e) {
             throw new IllegalArgumentException("Companies cannot be written as JSON", e);
         }
