@@ -17,7 +17,7 @@ import com.tortevo.mobile.inject.modules.ActivityModule;
 public abstract class MVPActivityBase<V extends BaseView<?>, P extends BasePresenter<? super V>>
         extends MVPActivityBase2<V, P> {
 
-    private final ControllersManager controllersManager = new ControllersManager();
+    private final ControllersManager controllersManager = new ControllersManager(this);
 
     protected abstract void injectMVPComponents(ActivityComponent activityComponent);
 

@@ -42,7 +42,7 @@ public abstract class ActivityResultUseCase<I, O> {
      * given once.
      */
     public void retrieveResult(Consumer<O> consumer) {
-        ShadowActivityResult.Result result = results.retrieveResult(key);
+        ShadowActivityResult.Result result = results.takeResult(key);
         if (result != null) {
             consumer.accept(parseResult(result.getResultCode(), result.getData()));
         }
