@@ -1,0 +1,11 @@
+package com.tortevo.mobile.advanced_workouts.databinding;
+
+import android.view.View;
+import androidx.annotation.NonNull;
+import androidx.databinding.ViewDataBinding;
+
+public abstract class ExerciseSelectionViewBinding extends ViewDataBinding {
+  protected ExerciseSelectionViewBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+}

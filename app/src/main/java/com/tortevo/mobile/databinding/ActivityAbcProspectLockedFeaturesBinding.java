@@ -1,0 +1,11 @@
+package com.tortevo.mobile.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+public abstract class ActivityAbcProspectLockedFeaturesBinding extends ViewDataBinding {
+    protected ActivityAbcProspectLockedFeaturesBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+}
