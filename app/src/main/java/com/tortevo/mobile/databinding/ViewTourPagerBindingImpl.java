@@ -10,7 +10,7 @@ public class ViewTourPagerBindingImpl extends ViewTourPagerBinding {
 
     public ViewTourPagerBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View[] root) {
         super(bindingComponent, root[0], 0);
-        mapBindings(bindingComponent, root[0], 1, null, null);
+        mapBindings(bindingComponent, root, 1, null, null);
         setRootTag(root);
         invalidateAll();
     }

@@ -1,0 +1,12 @@
+package com.tortevo.mobile.inject.components;
+
+import com.tortevo.mobile.inject.modules.ActivityModule;
+
+import dagger.Subcomponent;
+
+/**
+ * The graph of one screen, added to the application's graph with the screen's ActivityModule.
+ */
+@Subcomponent(modules = ActivityModule.class)
+public interface ActivityComponent {
+}
