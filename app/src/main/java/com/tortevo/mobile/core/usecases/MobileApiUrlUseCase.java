@@ -2,6 +2,7 @@ package com.tortevo.mobile.core.usecases;
 
 import android.content.Context;
 
+import com.tortevo.mobile.core.TortevoUrl;
 import com.tortevo.mobile.core.util.PreferenceUtils;
 
 import javax.inject.Inject;
@@ -24,5 +25,6 @@ public class MobileApiUrlUseCase {
         PreferenceUtils.getAppPreferences(context).edit()
                 .putString(KEY_MOBILE_API_URL, mobileApiUrl)
                 .apply();
+        TortevoUrl.setBase(mobileApiUrl);
     }
 }

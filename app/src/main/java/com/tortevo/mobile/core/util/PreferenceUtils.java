@@ -42,6 +42,10 @@ public final class PreferenceUtils {
         return getAppPreferences(context).getString(KEY_LAST_USED_GUEST_UUID, null);
     }
 
+    public static void setLastUsedGuestUuid(Context context, String guestUuid) {
+        getAppPreferences(context).edit().putString(KEY_LAST_USED_GUEST_UUID, guestUuid).apply();
+    }
+
     /**
      * The app preferences key of the flag that a screen has been shown.
      */

@@ -1,6 +1,7 @@
 package com.tortevo.mobile.inject.components;
 
 import com.tortevo.mobile.inject.modules.ActivityModule;
+import com.tortevo.mobile.start.ui.StartActivity;
 
 import dagger.Subcomponent;
 
@@ -9,4 +10,6 @@ import dagger.Subcomponent;
  */
 @Subcomponent(modules = ActivityModule.class)
 public interface ActivityComponent {
+
+    void inject(StartActivity activity);
 }

@@ -1,23 +1,57 @@
 package com.tortevo.mobile.inject.components;
 
+import androidx.annotation.Nullable;
+
 import com.fasterxml.jackson.databind.ObjectMapper;
 import com.tortevo.mobile.core.TortevoApplication;
+import com.tortevo.mobile.core.api.qualifiers.NonAuthorizableHttpClient;
+import com.tortevo.mobile.core.model.Company;
+import com.tortevo.mobile.core.module.DAOModule;
+import com.tortevo.mobile.core.storage.dao.CompaniesDao;
+import com.tortevo.mobile.core.storage.repository.FeaturesRepository;
+import com.tortevo.mobile.core.usecases.SystemDataUseCase;
+import com.tortevo.mobile.dynamic_features.dao.ConfigDAO;
+import com.tortevo.mobile.dynamic_features.model.BrandFeatureConfigs;
 import com.tortevo.mobile.inject.modules.ActivityModule;
 import com.tortevo.mobile.inject.modules.ApplicationModule;
 import com.tortevo.mobile.inject.scopes.ApplicationScope;
 
 import dagger.Component;
+import dagger.android.AndroidInjectionModule;
+import okhttp3.OkHttpClient;
 
 /**
  * The application's graph: what lives as long as the app, and the screens' subcomponents.
  */
 @ApplicationScope
-@Component(modules = ApplicationModule.class)
+@Component(modules = {ApplicationModule.class, DAOModule.class, AndroidInjectionModule.class})
 public interface ApplicationComponent {
 
     ActivityComponent addActivityComponent(ActivityModule activityModule);
 
     ObjectMapper objectMapper();
+
+    @NonAuthorizableHttpClient
+    OkHttpClient nonAuthorizableHttpClient();
+
+    ConfigDAO configDAO();
+
+    FeaturesRepository featuresRepository();
+
+    CompaniesDao companiesDao();
+
+    @Nullable
+    Company company();
+
+    SystemDataUseCase systemDataUseCase();
+
+    default BrandFeatureConfigs.LinkConfig trialPass() {
+        return configDAO().getConfigs().trialPass;
+    }
+
+    default BrandFeatureConfigs.LinkConfig joinNow() {
+        return configDAO().getConfigs().joinNow;
+    }
 
     void inject(TortevoApplication application);
 }

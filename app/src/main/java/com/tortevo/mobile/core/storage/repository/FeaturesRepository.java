@@ -1,5 +1,7 @@
 package com.tortevo.mobile.core.storage.repository;
 
+import com.tortevo.mobile.core.usecases.IFeaturesUseCase;
+
 import android.content.Context;
 import android.content.SharedPreferences;
 
@@ -16,7 +18,7 @@ import java.util.List;
 /**
  * The configured features, kept as one JSON list in private preferences.
  */
-public class FeaturesRepository implements IFeaturesRepository {
+public class FeaturesRepository implements IFeaturesRepository, IFeaturesUseCase {
 
     private static final String PREFERENCES_NAME = "features";
     private static final String KEY_FEATURES = "features";
