@@ -46,6 +46,14 @@ final class Routes {
             }
             return new ClubServer.Reply(401, "{\"message\":\"Wrong username or password\"}");
         });
+        server.route("GET", "/np/members/lookup", request -> {
+            for (JsonNode account : server.data.get("accounts")) {
+                if (account.get("username").asText().equalsIgnoreCase(request.query.get("email"))) {
+                    return new ClubServer.Reply(200, "{}");
+                }
+            }
+            return new ClubServer.Reply(404, "{\"message\":\"not found\"}");
+        });
         server.route("POST", "/np/guest/login", request -> {
             String guestUuid = request.json().path("guestUuid").asText(null);
             ObjectNode guest = null;

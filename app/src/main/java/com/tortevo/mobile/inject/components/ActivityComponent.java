@@ -1,6 +1,7 @@
 package com.tortevo.mobile.inject.components;
 
 import com.tortevo.mobile.inject.modules.ActivityModule;
+import com.tortevo.mobile.login.ui.LoginActivity;
 import com.tortevo.mobile.start.ui.StartActivity;
 
 import dagger.Subcomponent;
@@ -12,4 +13,6 @@ import dagger.Subcomponent;
 public interface ActivityComponent {
 
     void inject(StartActivity activity);
+
+    void inject(LoginActivity activity);
 }

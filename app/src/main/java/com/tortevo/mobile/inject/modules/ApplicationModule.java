@@ -15,7 +15,9 @@ import com.tortevo.mobile.core.TortevoApplication;
 import com.tortevo.mobile.core.api.qualifiers.AuthorizableHttpClient;
 import com.tortevo.mobile.core.api.qualifiers.NonAuthorizableHttpClient;
 import com.tortevo.mobile.core.model.Company;
+import com.tortevo.mobile.core.model.Membership;
 import com.tortevo.mobile.core.model.UserCredentials;
+import com.tortevo.mobile.core.preference.IPreference;
 import com.tortevo.mobile.core.preference.JsonMapperAdapter;
 import com.tortevo.mobile.core.preference.Preference;
 import com.tortevo.mobile.core.storage.dao.CompaniesDao;
@@ -31,6 +33,8 @@ import com.tortevo.mobile.dynamic_features.dao.ConfigDAO;
 import com.tortevo.mobile.dynamic_features.model.BrandFeatureConfigs;
 import com.tortevo.mobile.dynamic_features.model.DisclaimerConfig;
 import com.tortevo.mobile.inject.scopes.ApplicationScope;
+import com.tortevo.mobile.login.client.LoginApi;
+import com.tortevo.mobile.login.client.LoginClient;
 
 import dagger.Module;
 import dagger.Provides;
@@ -113,6 +117,18 @@ public class ApplicationModule {
     IUserCredentialsUseCase provideUserCredentialsUseCase(Context context, ObjectMapper objectMapper,
             CompaniesDao companiesDao) {
         return new UserCredentialsUseCase(context, objectMapper, companiesDao);
+    }
+
+    @Provides
+    IPreference<Membership> provideMembershipPreference(Context context, ObjectMapper objectMapper) {
+        return new Preference<>(PreferenceUtils.getAuthPreferences(context), "membership",
+                new JsonMapperAdapter<>(objectMapper, Membership.class), null);
+    }
+
+    @Provides
+    LoginApi provideLoginApi(@NonAuthorizableHttpClient OkHttpClient client,
+            IPreference<Membership> membershipPreference) {
+        return new LoginClient(client, membershipPreference);
     }
 
     @Provides

@@ -1,7 +1,11 @@
 package com.tortevo.mobile.start.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
 
 import android.view.View;
 import android.widget.TextView;
@@ -10,10 +14,17 @@ import androidx.appcompat.app.AlertDialog;
 
 import com.tortevo.mobile.R;
 import com.tortevo.mobile.ServerTest;
+import com.tortevo.mobile.core.TortevoApplication;
 import com.tortevo.mobile.core.TortevoUrl;
+import com.tortevo.mobile.core.model.UserCredentials;
+import com.tortevo.mobile.core.ui.WebPageActivity;
+import com.tortevo.mobile.core.util.PreferenceUtils;
+import com.tortevo.mobile.guest_mode.JoinNowWebViewActivity;
+import com.tortevo.mobile.trialpass.TrialPassActivity;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -21,9 +32,7 @@ public class StartActivityTest extends ServerTest {
 
     @Test
     public void welcomeScreenShowsTheButtonsOfTheBrandConfig() {
-        StartActivity activity = Robolectric.buildActivity(StartActivity.class).setup().get();
-        View buttons = activity.findViewById(R.id.start_buttons_container);
-        waitFor(() -> buttons.getVisibility() == View.VISIBLE);
+        StartActivity activity = started();
 
         TextView signIn = activity.findViewById(R.id.start_sign_in_button);
         assertEquals(activity.getString(R.string.login_sign_up), signIn.getText().toString());
@@ -40,6 +49,48 @@ public class StartActivityTest extends ServerTest {
             root.performClick();
         }
         assertTrue(ShadowToast.getTextOfLatestToast().contains("Feb 12, 2020"));
+    }
+
+    private StartActivity started() {
+        StartActivity activity = Robolectric.buildActivity(StartActivity.class).setup().get();
+        waitFor(() -> activity.findViewById(R.id.start_buttons_container).isShown());
+        return activity;
+    }
+
+    @Test
+    public void guestModeSignsInAsAGuestThroughTheServer() {
+        StartActivity activity = started();
+        activity.findViewById(R.id.bt_guest_mode).performClick();
+        waitFor(activity::isFinishing);
+
+        UserCredentials credentials = TortevoApplication.getInstance().getLastUsedUserCredentials();
+        assertTrue(TortevoApplication.getInstance().isAuthenticated());
+        assertTrue(credentials.isGuestUser());
+        assertEquals(credentials.getUuid(), PreferenceUtils.getLastUsedGuestUuid(activity));
+    }
+
+    @Test
+    public void eachButtonOpensItsScreen() {
+        StartActivity activity = started();
+        ShadowActivity shadow = shadowOf(activity);
+
+        activity.findViewById(R.id.join_now_as_button).performClick();
+        Intent joinNow = shadow.getNextStartedActivity();
+        assertEquals(JoinNowWebViewActivity.class.getName(), joinNow.getComponent().getClassName());
+        assertEquals(server.url() + "/pages/join", joinNow.getStringExtra(WebPageActivity.EXTRA_URL));
+
+        activity.findViewById(R.id.trial_pass_as_link).performClick();
+        Intent trialPass = shadow.getNextStartedActivity();
+        assertEquals(TrialPassActivity.class.getName(), trialPass.getComponent().getClassName());
+        assertEquals(server.url() + "/pages/trial", trialPass.getStringExtra(WebPageActivity.EXTRA_URL));
+
+        // no sign-up flow in this app: the tap does nothing
+        activity.findViewById(R.id.start_sign_up_button).performClick();
+        assertNull(shadow.getNextStartedActivity());
+
+        activity.findViewById(R.id.start_existing_club_member_button).performClick();
+        assertEquals(LookupByEmailActivity.class.getName(),
+                shadow.getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
