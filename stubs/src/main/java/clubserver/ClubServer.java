@@ -113,6 +113,16 @@ public class ClubServer {
         routes.add(new Object[]{method, Pattern.compile(pathPattern), route});
     }
 
+    /**
+     * Adds the fields of a seed file of one part of the app (clubserver/NAME beside seed.json) to
+     * the data.
+     */
+    public void seed(String name) throws IOException {
+        try (InputStream in = ClubServer.class.getResourceAsStream(name)) {
+            data.setAll((ObjectNode) MAPPER.readTree(in));
+        }
+    }
+
     /** Opens a session for the account and returns its cookie value. */
     public String openSession(ObjectNode account) {
         String id = UUID.randomUUID().toString();

@@ -13,7 +13,8 @@ final class Routes {
     private Routes() {
     }
 
-    static void register(ClubServer server) {
+    /** Each part of the app adds its paths here, one line each. */
+    static void register(ClubServer server) throws java.io.IOException {
         brand(server);
         login(server);
     }
