@@ -105,6 +105,12 @@ public final class CustomBindingsAdapter {
         view.setCompoundDrawablesRelativeWithIntrinsicBounds(icon, null, null, null);
     }
 
+    /** Shows the drawable as the image. */
+    @BindingAdapter("iconDrawable")
+    public static void displayIconResource(ImageView view, Drawable icon) {
+        view.setImageDrawable(icon);
+    }
+
     @BindingAdapter({"iconRes", "iconTint"})
     public static void displayIconResourceAndTint(ImageView view, int iconRes, int tint) {
         view.setImageResource(iconRes);
