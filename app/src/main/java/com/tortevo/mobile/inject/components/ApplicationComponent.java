@@ -15,6 +15,7 @@ import com.tortevo.mobile.dynamic_features.model.BrandFeatureConfigs;
 import com.tortevo.mobile.inject.modules.ActivityModule;
 import com.tortevo.mobile.inject.modules.ApplicationModule;
 import com.tortevo.mobile.inject.scopes.ApplicationScope;
+import com.tortevo.mobile.virtual_classes.VirtualClassesModule;
 
 import dagger.Component;
 import dagger.android.AndroidInjectionModule;
@@ -24,7 +25,8 @@ import okhttp3.OkHttpClient;
  * The application's graph: what lives as long as the app, and the screens' subcomponents.
  */
 @ApplicationScope
-@Component(modules = {ApplicationModule.class, DAOModule.class, AndroidInjectionModule.class})
+@Component(modules = {ApplicationModule.class, DAOModule.class, AndroidInjectionModule.class,
+        VirtualClassesModule.class})
 public interface ApplicationComponent {
 
     ActivityComponent addActivityComponent(ActivityModule activityModule);

@@ -4,6 +4,7 @@ import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonSubTypes;
 import com.fasterxml.jackson.annotation.JsonTypeInfo;
+import com.tortevo.mobile.virtual_classes.feature.VirtualClassesFeature;
 
 /**
  * A feature of the brand's app as the server configures it: what it is (type), where it shows
@@ -15,7 +16,8 @@ import com.fasterxml.jackson.annotation.JsonTypeInfo;
         visible = true, defaultImpl = Feature.class)
 @JsonSubTypes({
         @JsonSubTypes.Type(value = FindAClassFeature.class, name = "findAClass"),
-        @JsonSubTypes.Type(value = FindAClassFeature.class, name = "findAClass2")
+        @JsonSubTypes.Type(value = FindAClassFeature.class, name = "findAClass2"),
+        @JsonSubTypes.Type(value = VirtualClassesFeature.class, name = "virtualClasses")
 })
 public class Feature {
 

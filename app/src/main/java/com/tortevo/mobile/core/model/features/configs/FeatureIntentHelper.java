@@ -27,6 +27,7 @@ public final class FeatureIntentHelper {
         SCREENS.put("findAClass", "com.tortevo.mobile.findaclass2.list.FindAClass2ListActivity");
         SCREENS.put("findAClass2", "com.tortevo.mobile.findaclass2.list.FindAClass2ListActivity");
         SCREENS.put("activity", "com.tortevo.mobile.activity.home.ActivityHomeActivity");
+        SCREENS.put("virtualClasses", "com.tortevo.mobile.virtual_classes.landing.VirtualClassesLandingActivity");
     }
 
     private FeatureIntentHelper() {
