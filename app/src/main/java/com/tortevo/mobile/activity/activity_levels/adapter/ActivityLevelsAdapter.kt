@@ -28,7 +28,7 @@ class ActivityLevelsAdapter(
     override fun getViewModel(data: ActivityLevel) = with(data) {
         ActivityLevelsViewModel(
                 motivationQuote = getMotivationQuote(data),
-                ringVM = ActivityLevelRingViewModel(
+                activityLevelRingViewModel = ActivityLevelRingViewModel(
                         todayLevel = activityLevelDefinition.level,
                         targetLevel = activityLevelDefinition.levelType,
                         minPoints = activityLevelDefinition.minPoints,
