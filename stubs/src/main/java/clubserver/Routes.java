@@ -17,6 +17,7 @@ final class Routes {
     static void register(ClubServer server) throws java.io.IOException {
         brand(server);
         login(server);
+        GuestModeRoutes.register(server);
     }
 
     /** The brand's configuration; "{base}" in it stands for this server's address. */
@@ -66,7 +67,8 @@ final class Routes {
             if (guest == null) {
                 guest = ((ArrayNode) server.data.get("guests")).addObject()
                         .put("uuid", "guest-" + UUID.randomUUID())
-                        .put("homeClubUuid", server.data.at("/brand/company/children/0/uuid").asText());
+                        .put("homeClubUuid", server.data.at("/brand/company/children/0/uuid").asText())
+                        .put("homeClubChainName", server.data.at("/brand/company/name").asText());
             }
             return new ClubServer.Reply(200, guest).header("Set-Cookie", server.openSession(guest));
         });

@@ -68,6 +68,7 @@ public class GuestLoginTask extends Task<UserCredentials> {
         UserCredentials credentials = new UserCredentials();
         credentials.setUuid(node.getString("uuid"));
         credentials.setHomeClubUuid(node.optString("homeClubUuid"));
+        credentials.setHomeClubChainName(node.optString("homeClubChainName"));
         credentials.setIsGuestUser(true);
         for (String cookie : response.getResponseHeaders("Set-Cookie")) {
             if (cookie.contains("JSESSIONID")) {

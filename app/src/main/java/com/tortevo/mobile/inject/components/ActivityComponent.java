@@ -1,5 +1,7 @@
 package com.tortevo.mobile.inject.components;
 
+import com.tortevo.mobile.guest_mode.ui.LockedFeaturesComponent;
+import com.tortevo.mobile.guest_mode.ui.LockedFeaturesModule;
 import com.tortevo.mobile.inject.modules.ActivityModule;
 import com.tortevo.mobile.login.ui.LoginActivity;
 import com.tortevo.mobile.start.ui.StartActivity;
@@ -15,4 +17,6 @@ public interface ActivityComponent {
     void inject(StartActivity activity);
 
     void inject(LoginActivity activity);
+
+    LockedFeaturesComponent addLockedFeaturesComponent(LockedFeaturesModule module);
 }

@@ -15,6 +15,7 @@ import com.tortevo.mobile.dynamic_features.model.BrandFeatureConfigs;
 import com.tortevo.mobile.inject.modules.ActivityModule;
 import com.tortevo.mobile.inject.modules.ApplicationModule;
 import com.tortevo.mobile.inject.scopes.ApplicationScope;
+import com.tortevo.mobile.login.client.LoginApi;
 
 import dagger.Component;
 import dagger.android.AndroidInjectionModule;
@@ -44,6 +45,8 @@ public interface ApplicationComponent {
     Company company();
 
     SystemDataUseCase systemDataUseCase();
+
+    LoginApi loginApi();
 
     default BrandFeatureConfigs.LinkConfig trialPass() {
         return configDAO().getConfigs().trialPass;

@@ -119,6 +119,12 @@ public class ApplicationModule {
         return new UserCredentialsUseCase(context, objectMapper, companiesDao);
     }
 
+    /** The signed-in user (a guest too); only screens of a signed-in user ask for it. */
+    @Provides
+    UserCredentials provideUserCredentials() {
+        return application.getLastUsedUserCredentials();
+    }
+
     @Provides
     IPreference<Membership> provideMembershipPreference(Context context, ObjectMapper objectMapper) {
         return new Preference<>(PreferenceUtils.getAuthPreferences(context), "membership",
