@@ -17,6 +17,7 @@ final class Routes {
     static void register(ClubServer server) throws java.io.IOException {
         brand(server);
         login(server);
+        AnalysisRoutes.register(server);
     }
 
     /** The brand's configuration; "{base}" in it stands for this server's address. */
