@@ -6,12 +6,14 @@ import com.tortevo.mobile.analysis.dashboard.presenter.IAnalysisWidgetActionsLis
 import com.tortevo.mobile.analysis.dashboard.view.AnalysisWidgetView
 import com.tortevo.mobile.analysis.dashboard.view.IAnalysisWidgetView
 import com.tortevo.mobile.inject.modules.BaseFragmentFeatureModule
+import dagger.Module
 import dagger.Provides
 
 /**
  * Binds the widget's interfaces to concrete classes; the widget fragment itself handles
  * navigation, and the presenter receives the view's user actions.
  */
+@Module
 class AnalysisDashboardWidgetModule : BaseFragmentFeatureModule<AnalysisDashboardWidget>() {
 
     @Provides

@@ -21,6 +21,14 @@ public class UserProfile implements UserProfileMetrics {
     @JsonProperty("photoUploaded")
     private boolean photoUploaded;
 
+    /** "male" or "female"; null when the user has not said. */
+    @JsonProperty("gender")
+    private String gender;
+
+    public String getGender() {
+        return gender;
+    }
+
     public boolean isPhotoUploaded() {
         return photoUploaded;
     }

@@ -3,6 +3,7 @@ package com.tortevo.mobile.inject.components;
 import androidx.annotation.Nullable;
 
 import com.fasterxml.jackson.databind.ObjectMapper;
+import com.tortevo.mobile.analysis.AnalysisModule;
 import com.tortevo.mobile.core.TortevoApplication;
 import com.tortevo.mobile.core.api.qualifiers.NonAuthorizableHttpClient;
 import com.tortevo.mobile.core.model.Company;
@@ -24,7 +25,8 @@ import okhttp3.OkHttpClient;
  * The application's graph: what lives as long as the app, and the screens' subcomponents.
  */
 @ApplicationScope
-@Component(modules = {ApplicationModule.class, DAOModule.class, AndroidInjectionModule.class})
+@Component(modules = {ApplicationModule.class, DAOModule.class, AndroidInjectionModule.class,
+        AnalysisModule.class})
 public interface ApplicationComponent {
 
     ActivityComponent addActivityComponent(ActivityModule activityModule);

@@ -28,7 +28,9 @@ import com.tortevo.mobile.core.usecases.IUserCredentialsUseCase;
 import com.tortevo.mobile.core.usecases.UserCredentialsUseCase;
 import com.tortevo.mobile.core.util.BrandConfig;
 import com.tortevo.mobile.core.util.IBrandConfig;
+import com.tortevo.mobile.core.util.IUserProfileModularizedRepository;
 import com.tortevo.mobile.core.util.PreferenceUtils;
+import com.tortevo.mobile.core.util.UserProfileModularizedRepository;
 import com.tortevo.mobile.dynamic_features.dao.ConfigDAO;
 import com.tortevo.mobile.dynamic_features.model.BrandFeatureConfigs;
 import com.tortevo.mobile.dynamic_features.model.DisclaimerConfig;
@@ -168,5 +170,11 @@ public class ApplicationModule {
     @Provides
     IToaster provideToaster(Toaster toaster) {
         return toaster;
+    }
+
+    @Provides
+    IUserProfileModularizedRepository provideUserProfileRepository(
+            UserProfileModularizedRepository repository) {
+        return repository;
     }
 }

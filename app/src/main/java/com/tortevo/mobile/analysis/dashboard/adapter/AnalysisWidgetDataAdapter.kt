@@ -47,16 +47,16 @@ class AnalysisWidgetDataAdapter @Inject constructor(
         val cardioDetails = data?.cardioDetails?.cardioAge?.valueAsString.orEmpty()
         val metabolicDetails = data?.metabolicDetails?.metabolicAge?.valueAsString.orEmpty()
         return AnalysisWidgetViewModel(
-            title = "Your Bio Age",
+            bioAgeLabel = "Your Bio Age",
             bioAge = bioAge,
-            imageSrc = bodyDrawableId,
-            unit = unit,
-            musclesTitle = muscles,
-            cardioTitle = cardio,
-            metabolicTitle = metabolic,
-            muscleDetails = muscleDetails,
-            cardioDetails = cardioDetails,
-            metabolicDetails = metabolicDetails
+            personRes = bodyDrawableId,
+            shortAgeUnit = unit,
+            musclesLabel = muscles,
+            cardioLabel = cardio,
+            metabolicLabel = metabolic,
+            musclesAge = muscleDetails,
+            cardioAge = cardioDetails,
+            metabolicAge = metabolicDetails
         )
     }
 }

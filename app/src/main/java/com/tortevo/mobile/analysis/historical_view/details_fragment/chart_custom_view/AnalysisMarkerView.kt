@@ -33,7 +33,7 @@ class AnalysisMarkerView(
     private val numberFormat: NumberFormat by lazy {
         val numberFormat = NumberFormat.getInstance(Locale.US)
         numberFormat.isGroupingUsed = false
-        numberFormat.maximumFractionDigits = if (isDecimal) 0 else 2
+        numberFormat.maximumFractionDigits = if (isDecimal) 2 else 0
         numberFormat
     }
 

@@ -1,0 +1,6 @@
+package com.tortevo.mobile.analysis.overview.model
+
+enum class DataState {
+    SUCCESS,
+    ERROR
+}
