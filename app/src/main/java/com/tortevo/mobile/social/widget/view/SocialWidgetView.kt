@@ -12,9 +12,10 @@ import com.tortevo.mobile.databinding.DashboardWidgetSocialBinding
 import com.tortevo.mobile.inject.scopes.ScreenScope
 import com.tortevo.mobile.social.widget.adapter.SocialWidgetAdapter
 import com.tortevo.mobile.social.widget.presenter.SocialWidgetActionsListener
+import javax.inject.Inject
 
 @ScreenScope
-class SocialWidgetView(private val socialWidgetAdapter: SocialWidgetAdapter)
+class SocialWidgetView @Inject constructor(private val socialWidgetAdapter: SocialWidgetAdapter)
     : ISocialWidgetView, DataBindingView<DashboardWidgetSocialBinding, Any, SocialWidgetActionsListener>(R.layout.dashboard_widget_social) {
 
     override fun initViewComponents(rootView: View?) {
