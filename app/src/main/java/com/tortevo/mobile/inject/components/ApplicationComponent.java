@@ -3,6 +3,7 @@ package com.tortevo.mobile.inject.components;
 import androidx.annotation.Nullable;
 
 import com.fasterxml.jackson.databind.ObjectMapper;
+import com.tortevo.mobile.advanced_referrals.AdvancedReferralsModule;
 import com.tortevo.mobile.core.TortevoApplication;
 import com.tortevo.mobile.core.api.qualifiers.NonAuthorizableHttpClient;
 import com.tortevo.mobile.core.model.Company;
@@ -15,6 +16,8 @@ import com.tortevo.mobile.dynamic_features.model.BrandFeatureConfigs;
 import com.tortevo.mobile.inject.modules.ActivityModule;
 import com.tortevo.mobile.inject.modules.ApplicationModule;
 import com.tortevo.mobile.inject.scopes.ApplicationScope;
+import com.tortevo.mobile.rewards_ext.RewardsExtModule;
+import com.tortevo.mobile.social.SocialModule;
 import com.tortevo.mobile.virtual_classes.VirtualClassesModule;
 
 import dagger.Component;
@@ -26,7 +29,7 @@ import okhttp3.OkHttpClient;
  */
 @ApplicationScope
 @Component(modules = {ApplicationModule.class, DAOModule.class, AndroidInjectionModule.class,
-        VirtualClassesModule.class})
+        VirtualClassesModule.class, SocialModule.class, RewardsExtModule.class, AdvancedReferralsModule.class})
 public interface ApplicationComponent {
 
     ActivityComponent addActivityComponent(ActivityModule activityModule);
