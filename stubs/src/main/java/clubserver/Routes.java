@@ -20,6 +20,7 @@ final class Routes {
         VirtualClassesRoutes.register(server);
         GuestModeRoutes.register(server);
         AnalysisRoutes.register(server);
+        SocialRoutes.register(server);
     }
 
     /** The brand's configuration; "{base}" in it stands for this server's address. */

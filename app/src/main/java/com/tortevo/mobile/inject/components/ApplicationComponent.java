@@ -4,6 +4,7 @@ import androidx.annotation.Nullable;
 
 import com.fasterxml.jackson.databind.ObjectMapper;
 import com.tortevo.mobile.analysis.AnalysisModule;
+import com.tortevo.mobile.advanced_referrals.AdvancedReferralsModule;
 import com.tortevo.mobile.core.TortevoApplication;
 import com.tortevo.mobile.core.api.qualifiers.NonAuthorizableHttpClient;
 import com.tortevo.mobile.core.model.Company;
@@ -16,6 +17,8 @@ import com.tortevo.mobile.dynamic_features.model.BrandFeatureConfigs;
 import com.tortevo.mobile.inject.modules.ActivityModule;
 import com.tortevo.mobile.inject.modules.ApplicationModule;
 import com.tortevo.mobile.inject.scopes.ApplicationScope;
+import com.tortevo.mobile.rewards_ext.RewardsExtModule;
+import com.tortevo.mobile.social.SocialModule;
 import com.tortevo.mobile.virtual_classes.VirtualClassesModule;
 import com.tortevo.mobile.login.client.LoginApi;
 
@@ -33,6 +36,9 @@ import okhttp3.OkHttpClient;
         AndroidInjectionModule.class,
         VirtualClassesModule.class,
         AnalysisModule.class,
+        SocialModule.class,
+        RewardsExtModule.class,
+        AdvancedReferralsModule.class,
 })
 public interface ApplicationComponent {
 
