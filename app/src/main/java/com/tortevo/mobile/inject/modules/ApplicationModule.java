@@ -1,6 +1,8 @@
 package com.tortevo.mobile.inject.modules;
 
 import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 
 import androidx.annotation.Nullable;
 
@@ -89,6 +91,14 @@ public class ApplicationModule {
                             .build());
                 })
                 .build();
+    }
+
+    /** The network the device uses now; null when it has none. */
+    @SuppressWarnings("deprecation")
+    @Provides
+    @Nullable
+    NetworkInfo provideNetworkInfo(Context context) {
+        return ((ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE)).getActiveNetworkInfo();
     }
 
     @Provides
