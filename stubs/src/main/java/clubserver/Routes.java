@@ -21,6 +21,7 @@ final class Routes {
         GuestModeRoutes.register(server);
         AnalysisRoutes.register(server);
         SocialRoutes.register(server);
+        EGymRoutes.register(server);
     }
 
     /** The brand's configuration; "{base}" in it stands for this server's address. */

@@ -14,6 +14,7 @@ import com.tortevo.mobile.core.storage.repository.FeaturesRepository;
 import com.tortevo.mobile.core.usecases.SystemDataUseCase;
 import com.tortevo.mobile.dynamic_features.dao.ConfigDAO;
 import com.tortevo.mobile.dynamic_features.model.BrandFeatureConfigs;
+import com.tortevo.mobile.egym.EGymModule;
 import com.tortevo.mobile.inject.modules.ActivityModule;
 import com.tortevo.mobile.inject.modules.ApplicationModule;
 import com.tortevo.mobile.inject.scopes.ApplicationScope;
@@ -39,6 +40,7 @@ import okhttp3.OkHttpClient;
         SocialModule.class,
         RewardsExtModule.class,
         AdvancedReferralsModule.class,
+        EGymModule.class,
 })
 public interface ApplicationComponent {
 
