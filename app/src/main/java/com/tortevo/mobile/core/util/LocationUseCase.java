@@ -7,6 +7,7 @@ import android.location.LocationManager;
 import android.os.Bundle;
 import android.os.Looper;
 
+import com.tortevo.mobile.core.usecases.IRxLocationUseCase;
 import com.tortevo.mobile.core.usecases.Subscription;
 import com.tortevo.mobile.core.usecases.model.LocationExt;
 import com.tortevo.mobile.core.usecases.observable.ObservableUseCase;
@@ -19,7 +20,7 @@ import java.util.List;
  * marked as last known, and then every fresh fix from the enabled providers until it unsubscribes.
  * Without location permission the subscriber gets the SecurityException as its error.
  */
-public class LocationUseCase implements ObservableUseCase<LocationExt> {
+public class LocationUseCase implements ObservableUseCase<LocationExt>, IRxLocationUseCase {
 
     private final Context context;
 
@@ -85,5 +86,33 @@ public class LocationUseCase implements ObservableUseCase<LocationExt> {
                 observer.onFinished();
             }
         };
+    }
+
+    /**
+     * The same locations as subscribe gives, without the last-known mark.
+     */
+    @Override
+    public Subscription getLocation(UseCaseObserver<Location> observer) {
+        return subscribe(new UseCaseObserver<LocationExt>() {
+            @Override
+            public void onStarted() {
+                observer.onStarted();
+            }
+
+            @Override
+            public void onData(LocationExt data) {
+                observer.onData(data.location());
+            }
+
+            @Override
+            public void onError(Throwable error) {
+                observer.onError(error);
+            }
+
+            @Override
+            public void onFinished() {
+                observer.onFinished();
+            }
+        }, 0);
     }
 }

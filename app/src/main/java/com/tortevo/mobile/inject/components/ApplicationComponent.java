@@ -15,6 +15,7 @@ import com.tortevo.mobile.dynamic_features.model.BrandFeatureConfigs;
 import com.tortevo.mobile.inject.modules.ActivityModule;
 import com.tortevo.mobile.inject.modules.ApplicationModule;
 import com.tortevo.mobile.inject.scopes.ApplicationScope;
+import com.tortevo.mobile.locations.LocationsBindingModule;
 import com.tortevo.mobile.virtual_classes.VirtualClassesModule;
 
 import dagger.Component;
@@ -26,7 +27,7 @@ import okhttp3.OkHttpClient;
  */
 @ApplicationScope
 @Component(modules = {ApplicationModule.class, DAOModule.class, AndroidInjectionModule.class,
-        VirtualClassesModule.class})
+        VirtualClassesModule.class, LocationsBindingModule.class})
 public interface ApplicationComponent {
 
     ActivityComponent addActivityComponent(ActivityModule activityModule);

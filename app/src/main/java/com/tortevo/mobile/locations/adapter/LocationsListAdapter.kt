@@ -13,12 +13,14 @@ import com.tortevo.mobile.core.presentation.adapter.Transformator
 import com.tortevo.mobile.inject.scopes.ScreenScope
 import com.tortevo.mobile.locations.Flow
 import com.tortevo.mobile.locations.listener.ILocationsActionsListener
+import com.tortevo.mobile.locations.view.LocationListItemView
 import com.tortevo.mobile.locations.viewmodel.LocationListItemViewModel
 
 import dagger.Lazy
+import javax.inject.Inject
 
 @ScreenScope
-class LocationsListAdapter(
+class LocationsListAdapter @Inject constructor(
     private val context: Context,
     private val userMetrics: UserProfileMetrics,
     internal val flow: Flow,
@@ -46,7 +48,7 @@ class LocationsListAdapter(
     override fun subadapters(): List<Subadapter<*, *, *, Company>> = listOf(Subadapter.create(
         Company::class.java,
         Transformator.Functional(
-            { item: Company -> item },
+            { LocationListItemView() },
             BiFunction<Company, Int, LocationListItemViewModel> { item, _ ->
                 LocationListItemViewModel(
                     item.name,
@@ -80,6 +82,6 @@ class LocationsListAdapter(
         }
         // Only the first company with this uuid is refreshed.
         val position = items.indexOfFirst { it.uuid == locationId }
-        notifyItemChanged(position)
+        if (position >= 0) notifyItemChanged(position)
     }
 }

@@ -6,5 +6,5 @@ package com.tortevo.mobile.locations.navigation
 interface ILocationsNavigation {
     fun goBack()
 
-    fun goBackWithSelectedLocationIdList(idList: MutableList<String>)
+    fun goBackWithSelectedLocationIdList(idList: List<String>)
 }

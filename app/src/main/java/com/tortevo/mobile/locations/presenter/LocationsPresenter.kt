@@ -25,9 +25,10 @@ import com.tortevo.mobile.locations.listener.ILocationsActionsListener
 import com.tortevo.mobile.locations.navigation.ILocationsNavigation
 import com.tortevo.mobile.locations.usecase.BaseLocationsUseCase
 import com.tortevo.mobile.locations.view.ILocationsView
+import javax.inject.Inject
 
 @ScreenScope
-class LocationsPresenter(
+class LocationsPresenter @Inject constructor(
     private val useCase: BaseLocationsUseCase,
     private val errorView: NetworkingErrorView,
     private val listAdapter: ILocationsListAdapter,
@@ -73,7 +74,7 @@ class LocationsPresenter(
         set(value) {
             field = value
 
-            listAdapter.setCurrentLocation(field)
+            listAdapter.currentLocation = field
 
             // The comparator is rebuilt before filtering so the list is sorted against the new
             // location. A null location is passed through as is.
@@ -232,7 +233,7 @@ class LocationsPresenter(
     private fun displayData() {
         dataAdapter.setData(DataAdapterArgs(
             flow = flow,
-            selectedLocationsCount = selectedLocationIdList.size
+            selectedLocationsSize = selectedLocationIdList.size
         ))
     }
 
