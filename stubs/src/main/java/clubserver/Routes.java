@@ -22,6 +22,7 @@ final class Routes {
         AnalysisRoutes.register(server);
         SocialRoutes.register(server);
         EGymRoutes.register(server);
+        LocationsRoutes.register(server);
     }
 
     /** The brand's configuration; "{base}" in it stands for this server's address. */

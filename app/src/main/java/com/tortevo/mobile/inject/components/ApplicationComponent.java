@@ -20,6 +20,7 @@ import com.tortevo.mobile.inject.modules.ApplicationModule;
 import com.tortevo.mobile.inject.scopes.ApplicationScope;
 import com.tortevo.mobile.rewards_ext.RewardsExtModule;
 import com.tortevo.mobile.social.SocialModule;
+import com.tortevo.mobile.locations.LocationsBindingModule;
 import com.tortevo.mobile.virtual_classes.VirtualClassesModule;
 import com.tortevo.mobile.login.client.LoginApi;
 
@@ -41,6 +42,7 @@ import okhttp3.OkHttpClient;
         RewardsExtModule.class,
         AdvancedReferralsModule.class,
         EGymModule.class,
+        LocationsBindingModule.class,
 })
 public interface ApplicationComponent {
 
