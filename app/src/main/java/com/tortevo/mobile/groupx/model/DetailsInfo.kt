@@ -2,6 +2,8 @@ package com.tortevo.mobile.groupx.model
 
 import android.os.Parcel
 import android.os.Parcelable
+import androidx.room.ColumnInfo
+import androidx.room.Embedded
 import com.fasterxml.jackson.annotation.JsonProperty
 
 /**
@@ -10,30 +12,43 @@ import com.fasterxml.jackson.annotation.JsonProperty
  * cancellationWindowEnd.
  */
 data class DetailsInfo(
+    @ColumnInfo(name = "details_description")
     @JsonProperty("description")
     val description: String?,
+    @ColumnInfo(name = "details_web_capacity")
     @JsonProperty("webCapacity")
     val webCapacity: Int?,
+    @ColumnInfo(name = "details_web_booked")
     @JsonProperty("webBooked")
     val webBooked: Int?,
+    @Embedded(prefix = "pricing_")
     @JsonProperty("pricing")
     val pricing: Pricing?,
+    @Embedded(prefix = "room_")
     @JsonProperty("room")
     val room: Room?,
+    @Embedded(prefix = "level_")
     @JsonProperty("level")
     val level: Level?,
+    @ColumnInfo(name = "details_legal_notes")
     @JsonProperty("legalNotes")
     val legalNotes: String?,
+    @ColumnInfo(name = "details_additional_info")
     @JsonProperty("additionalInfo")
     val additionalInfo: String?,
+    @ColumnInfo(name = "details_cancellation_window")
     @JsonProperty("cancellationWindowEnd")
     val cancellationWindow: Long?,
+    @ColumnInfo(name = "booking_window_start")
     @JsonProperty("bookingWindowStart")
     val bookingWindowStart: Long?,
+    @ColumnInfo(name = "booking_window_end")
     @JsonProperty("bookingWindowEnd")
     val bookingWindowEnd: Long?,
+    @ColumnInfo(name = "image_url")
     @JsonProperty("imageUrl")
     val imageUrl: String?,
+    @ColumnInfo(name = "video_url")
     @JsonProperty("videoUrl")
     val videoUrl: String?
 ) : Parcelable {
