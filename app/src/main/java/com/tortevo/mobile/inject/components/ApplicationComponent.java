@@ -12,6 +12,7 @@ import com.tortevo.mobile.core.storage.repository.FeaturesRepository;
 import com.tortevo.mobile.core.usecases.SystemDataUseCase;
 import com.tortevo.mobile.dynamic_features.dao.ConfigDAO;
 import com.tortevo.mobile.dynamic_features.model.BrandFeatureConfigs;
+import com.tortevo.mobile.groupx.GroupXModule;
 import com.tortevo.mobile.inject.modules.ActivityModule;
 import com.tortevo.mobile.inject.modules.ApplicationModule;
 import com.tortevo.mobile.inject.scopes.ApplicationScope;
@@ -26,7 +27,7 @@ import okhttp3.OkHttpClient;
  */
 @ApplicationScope
 @Component(modules = {ApplicationModule.class, DAOModule.class, AndroidInjectionModule.class,
-        VirtualClassesModule.class})
+        VirtualClassesModule.class, GroupXModule.class})
 public interface ApplicationComponent {
 
     ActivityComponent addActivityComponent(ActivityModule activityModule);

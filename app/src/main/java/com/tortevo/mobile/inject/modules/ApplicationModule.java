@@ -1,6 +1,8 @@
 package com.tortevo.mobile.inject.modules;
 
 import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 
 import androidx.annotation.Nullable;
 
@@ -17,6 +19,7 @@ import com.tortevo.mobile.core.api.qualifiers.NonAuthorizableHttpClient;
 import com.tortevo.mobile.core.model.Company;
 import com.tortevo.mobile.core.model.Membership;
 import com.tortevo.mobile.core.model.UserCredentials;
+import com.tortevo.mobile.core.model.UserProfile;
 import com.tortevo.mobile.core.preference.IPreference;
 import com.tortevo.mobile.core.preference.JsonMapperAdapter;
 import com.tortevo.mobile.core.preference.Preference;
@@ -28,10 +31,12 @@ import com.tortevo.mobile.core.usecases.IUserCredentialsUseCase;
 import com.tortevo.mobile.core.usecases.UserCredentialsUseCase;
 import com.tortevo.mobile.core.util.BrandConfig;
 import com.tortevo.mobile.core.util.IBrandConfig;
+import com.tortevo.mobile.core.util.ISystemUtils;
 import com.tortevo.mobile.core.util.PreferenceUtils;
 import com.tortevo.mobile.dynamic_features.dao.ConfigDAO;
 import com.tortevo.mobile.dynamic_features.model.BrandFeatureConfigs;
 import com.tortevo.mobile.dynamic_features.model.DisclaimerConfig;
+import com.tortevo.mobile.groupx.storage.GroupXDatabase;
 import com.tortevo.mobile.inject.scopes.ApplicationScope;
 import com.tortevo.mobile.login.client.LoginApi;
 import com.tortevo.mobile.login.client.LoginClient;
@@ -93,8 +98,8 @@ public class ApplicationModule {
 
     @Provides
     @ApplicationScope
-    CompaniesDao provideCompaniesDao(Context context, ObjectMapper objectMapper) {
-        return new CompaniesDao(context, objectMapper);
+    CompaniesDao provideCompaniesDao(GroupXDatabase database) {
+        return new CompaniesDao(database);
     }
 
     @Provides
@@ -117,6 +122,40 @@ public class ApplicationModule {
     IUserCredentialsUseCase provideUserCredentialsUseCase(Context context, ObjectMapper objectMapper,
             CompaniesDao companiesDao) {
         return new UserCredentialsUseCase(context, objectMapper, companiesDao);
+    }
+
+    /** The signed-in user's credentials; null when signed out. */
+    @Provides
+    @Nullable
+    UserCredentials provideUserCredentials() {
+        return application.getLastUsedUserCredentials();
+    }
+
+    /** The signed-in member's profile as last fetched (cleared with the sign-out). */
+    @Provides
+    IPreference<UserProfile> provideUserProfilePreference(Context context, ObjectMapper objectMapper) {
+        return new Preference<>(PreferenceUtils.getAuthPreferences(context), "user_profile",
+                new JsonMapperAdapter<>(objectMapper, UserProfile.class), null);
+    }
+
+    /** Null until the profile has been fetched. */
+    @Provides
+    @Nullable
+    UserProfile provideUserProfile(IPreference<UserProfile> userProfilePreference) {
+        return userProfilePreference.get();
+    }
+
+    @Provides
+    ISystemUtils provideSystemUtils() {
+        return System::currentTimeMillis;
+    }
+
+    /** The active network; null when the device has none. */
+    @SuppressWarnings("deprecation")
+    @Provides
+    @Nullable
+    NetworkInfo provideNetworkInfo(Context context) {
+        return ((ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE)).getActiveNetworkInfo();
     }
 
     @Provides

@@ -26,6 +26,7 @@ import java.util.Locale
 import java.util.TimeZone
 import java.util.concurrent.TimeUnit
 
+import javax.inject.Inject
 import javax.inject.Provider
 
 /**
@@ -33,7 +34,7 @@ import javax.inject.Provider
  * recently submitted arguments.
  */
 @ScreenScope
-class ClassesWidgetAdapter(
+class ClassesWidgetAdapter @Inject constructor(
     private val context: Context,
     internal val listenerProvider: Provider<IClassSelectedListener>,
     private val userProfile: UserProfile?,
@@ -69,19 +70,19 @@ class ClassesWidgetAdapter(
                         // Dates are formatted in the club's timezone, not the device's. An
                         // unrecognised timezone id falls back to GMT.
                         ClassesWidgetItemViewModel(
-                            targetDate = getStartTime(cc.groupXClass, timeZone),
-                            classTitle = cc.groupXClass.brief.name,
-                            timeOrSpots = getTimeBeforeClassStartOrSpots(cc.groupXClass),
+                            classStartTime = getStartTime(cc.groupXClass, timeZone),
+                            name = cc.groupXClass.brief.name,
+                            startTimeOrSpotsLeft = getTimeBeforeClassStartOrSpots(cc.groupXClass),
                             time = getTime(cc.groupXClass, timeZone),
-                            gymName = cc.company.name,
-                            gymDistance = cc.company.address?.helper()?.getShortReadableDistanceTo(
+                            locationName = cc.company.name,
+                            distanceToLocation = cc.company.address?.helper()?.getShortReadableDistanceTo(
                                 context,
                                 currentLocation?.location(),
                                 userProfile?.metricSet?.distanceMetric!!
                             ),
-                            spotsOrTimeColor = getTimeOrSpotsColor(cc.groupXClass),
-                            showSpotsForFewLeft = upcomingClassesSelected,
-                            maxCapacity = cc.groupXClass.brief.maxCapacity.orZero().toInt(),
+                            startTimeColor = getTimeOrSpotsColor(cc.groupXClass),
+                            shouldShowSpots = upcomingClassesSelected,
+                            totalSpots = cc.groupXClass.brief.maxCapacity.orZero().toInt(),
                             spotsLeft = cc.groupXClass.brief.spotsLeft.orZero().toInt()
                         )
                     },

@@ -10,11 +10,13 @@ import com.tortevo.mobile.findaclass2.widget.booked.ClassesBookedWidget
 import com.tortevo.mobile.findaclass2.widget.upcoming.ClassesUpcomingWidget
 import com.tortevo.mobile.inject.scopes.ScreenScope
 
+import javax.inject.Inject
+
 /**
  * Two-page pager. Page 0 holds upcoming classes, and any other position holds booked classes.
  */
 @ScreenScope
-class ClassesWidgetTabbedAdapter(
+class ClassesWidgetTabbedAdapter @Inject constructor(
     val context: Context,
     val fm: FragmentManager
 ) : FragmentStatePagerAdapter(fm, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {

@@ -12,13 +12,14 @@ import com.tortevo.mobile.findaclass2.widget.navigation.IClassesTabWidgetNavigat
 import com.tortevo.mobile.findaclass2.widget.usecase.IClassesTabWidgetUseCase
 import com.tortevo.mobile.findaclass2.widget.view.IClassesTabWidgetView
 import com.tortevo.mobile.inject.scopes.ScreenScope
+import javax.inject.Inject
 
 /**
  * Shared by the class tabs, with isBookedClassesTab telling them apart. Classes and user location
  * arrive separately, and either one redraws the adapter with the latest value of both.
  */
 @ScreenScope
-class ClassesTabWidgetPresenter(private val adapter: ClassesWidgetAdapter,
+class ClassesTabWidgetPresenter @Inject constructor(private val adapter: ClassesWidgetAdapter,
                                 private val classesWidgetUseCase: IClassesTabWidgetUseCase,
                                 private val navigation: IClassesTabWidgetNavigation,
                                 private val locationUseCase: LocationUseCase,

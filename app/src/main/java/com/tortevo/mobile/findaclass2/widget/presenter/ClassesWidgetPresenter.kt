@@ -7,13 +7,14 @@ import com.tortevo.mobile.findaclass2.widget.navigation.IClassesWidgetNavigation
 import com.tortevo.mobile.findaclass2.widget.usecase.IClassesWidgetUseCase
 import com.tortevo.mobile.findaclass2.widget.view.IClassesWidgetView
 import com.tortevo.mobile.inject.scopes.ScreenScope
+import javax.inject.Inject
 
 /**
  * Parent widget presenter that switches between the upcoming and booked tabs and opens the full
  * class list.
  */
 @ScreenScope
-class ClassesWidgetPresenter (
+class ClassesWidgetPresenter @Inject constructor(
     private val navigation: IClassesWidgetNavigation,
     private val classesWidgetUseCase: IClassesWidgetUseCase
 ) : BasePresenter<IClassesWidgetView>(), IClassesWidgetActionsListener {

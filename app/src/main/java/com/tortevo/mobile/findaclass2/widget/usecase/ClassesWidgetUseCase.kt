@@ -13,11 +13,12 @@ import com.tortevo.mobile.groupx.storage.dao.AllowedOptionsDAO
 import com.tortevo.mobile.groupx.storage.dao.ClassesDao
 import com.tortevo.mobile.inject.scopes.ScreenScope
 import java.util.concurrent.TimeUnit
+import javax.inject.Inject
 import javax.inject.Provider
 import kotlinx.coroutines.CoroutineScope
 
 @ScreenScope
-class ClassesWidgetUseCase(
+class ClassesWidgetUseCase @Inject constructor(
     private val coroutineScope: CoroutineScope,
     private val groupXApi: GroupXApi,
     private val networkInfoProvider: Provider<NetworkInfo?>,

@@ -10,9 +10,10 @@ import com.tortevo.mobile.core.util.UIUtils
 import com.tortevo.mobile.databinding.ViewClassesItemWidgetBinding
 import com.tortevo.mobile.findaclass2.widget.viewmodel.ClassesWidgetItemViewModel
 import com.tortevo.mobile.inject.scopes.ScreenScope
+import javax.inject.Inject
 
 @ScreenScope
-class ClassesWidgetItemView :
+class ClassesWidgetItemView @Inject constructor() :
     DataBindingView<ViewClassesItemWidgetBinding, ClassesWidgetItemViewModel, OnSelectedListener?>(R.layout.view_classes_item_widget) {
 
     override fun initViewComponents(rootView: View?) {

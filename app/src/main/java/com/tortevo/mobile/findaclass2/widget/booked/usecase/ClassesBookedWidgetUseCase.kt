@@ -10,13 +10,14 @@ import com.tortevo.mobile.findaclass2.widget.usecase.IClassesTabWidgetUseCase
 import com.tortevo.mobile.groupx.storage.dao.ClassesDao
 import com.tortevo.mobile.inject.scopes.ScreenScope
 import java.util.concurrent.TimeUnit
+import javax.inject.Inject
 
 /**
  * Supplies the booked tab's classes from local storage as LiveData, so stored changes reach the
  * observer until the subscription is cancelled.
  */
 @ScreenScope
-class ClassesBookedWidgetUseCase (
+class ClassesBookedWidgetUseCase @Inject constructor(
     private val userCredentials: UserCredentials?,
     private val systemUtils: ISystemUtils,
     private val classesDao: ClassesDao

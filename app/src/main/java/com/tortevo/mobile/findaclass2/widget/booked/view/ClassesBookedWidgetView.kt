@@ -13,13 +13,14 @@ import com.tortevo.mobile.findaclass2.widget.adapter.ClassesWidgetAdapter
 import com.tortevo.mobile.findaclass2.widget.presenter.IClassesTabWidgetActionsListener
 import com.tortevo.mobile.findaclass2.widget.view.IClassesTabWidgetView
 import com.tortevo.mobile.inject.scopes.ScreenScope
+import javax.inject.Inject
 
 /**
  * Shows either the class list or the error view, never both. The list holds whatever the presenter
  * passes to the shared adapter.
  */
 @ScreenScope
-class ClassesBookedWidgetView(private val classesWidgetAdapter: ClassesWidgetAdapter) :
+class ClassesBookedWidgetView @Inject constructor(private val classesWidgetAdapter: ClassesWidgetAdapter) :
     DataBindingView<WidgetClassesBookedBinding, Any, IClassesTabWidgetActionsListener>(
         R.layout.widget_classes_booked
     ), IClassesTabWidgetView {
