@@ -18,6 +18,7 @@ final class Routes {
         brand(server);
         login(server);
         VirtualClassesRoutes.register(server);
+        GroupXRoutes.register(server);
     }
 
     /** The brand's configuration; "{base}" in it stands for this server's address. */
