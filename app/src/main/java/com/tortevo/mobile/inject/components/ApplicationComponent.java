@@ -15,6 +15,7 @@ import com.tortevo.mobile.core.usecases.SystemDataUseCase;
 import com.tortevo.mobile.dynamic_features.dao.ConfigDAO;
 import com.tortevo.mobile.dynamic_features.model.BrandFeatureConfigs;
 import com.tortevo.mobile.egym.EGymModule;
+import com.tortevo.mobile.groupx.GroupXModule;
 import com.tortevo.mobile.inject.modules.ActivityModule;
 import com.tortevo.mobile.inject.modules.ApplicationModule;
 import com.tortevo.mobile.inject.scopes.ApplicationScope;
@@ -43,6 +44,7 @@ import okhttp3.OkHttpClient;
         AdvancedReferralsModule.class,
         EGymModule.class,
         LocationsBindingModule.class,
+        GroupXModule.class,
 })
 public interface ApplicationComponent {
 
