@@ -17,11 +17,14 @@ import com.tortevo.mobile.social.ui.OtherUserProfileActivity
 
 import dagger.android.support.AndroidSupportInjection
 
+import javax.inject.Inject
+
 class ChallengePrizeFragment : BaseFragment2<ChallengePrizeView, ChallengePrizePresenter>(), IChallengePrizeNavigation {
 
     /**
      * Must be set before onCreateView reads it; a lateinit read while unset throws.
      */
+    @Inject
     lateinit var headerView: ChallengesHeaderView
 
 

@@ -1,6 +1,8 @@
 package com.tortevo.mobile.inject.modules;
 
 import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 
 import androidx.annotation.Nullable;
 
@@ -28,6 +30,7 @@ import com.tortevo.mobile.core.usecases.IUserCredentialsUseCase;
 import com.tortevo.mobile.core.usecases.UserCredentialsUseCase;
 import com.tortevo.mobile.core.util.BrandConfig;
 import com.tortevo.mobile.core.util.IBrandConfig;
+import com.tortevo.mobile.core.util.ISystemUtils;
 import com.tortevo.mobile.core.util.PreferenceUtils;
 import com.tortevo.mobile.dynamic_features.dao.ConfigDAO;
 import com.tortevo.mobile.dynamic_features.model.BrandFeatureConfigs;
@@ -123,6 +126,19 @@ public class ApplicationModule {
     @Provides
     UserCredentials provideUserCredentials() {
         return application.getLastUsedUserCredentials();
+    }
+
+    @Provides
+    ISystemUtils provideSystemUtils() {
+        return System::currentTimeMillis;
+    }
+
+    /** The active network; null when the device has none. */
+    @SuppressWarnings("deprecation")
+    @Provides
+    @Nullable
+    NetworkInfo provideNetworkInfo(Context context) {
+        return ((ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE)).getActiveNetworkInfo();
     }
 
     @Provides

@@ -11,6 +11,7 @@ import com.tortevo.mobile.challenges.list.view.ChallengesListItemView
 import com.tortevo.mobile.challenges.model.Challenge
 import com.tortevo.mobile.challenges.ui.viewmodel.ChallengeListItemViewModel
 import com.tortevo.mobile.core.TortevoUrl
+import com.tortevo.mobile.core.listeners.OnSelectedListener
 import com.tortevo.mobile.core.model.LoadMore
 import com.tortevo.mobile.core.presentation.adapter.MVPTransformAdapter
 import com.tortevo.mobile.core.presentation.adapter.Subadapter
@@ -40,7 +41,7 @@ class ChallengeListAdapter(private val context: Context,
                 Subadapter.create({ item: Any -> item is Challenge },
                         Transformator.Functional({ ChallengesListItemView() },
                                 BiFunction<Challenge, Int, ChallengeListItemViewModel> { challenge: Challenge, _: Int -> generateViewModel(challenge) },
-                                { actionsListenerProvider.get() })),
+                                { challenge: Challenge -> OnSelectedListener { actionsListenerProvider.get().onChallengeSelected(challenge) } })),
                 Subadapter.create(LoadMore::class.java,
                                 Transformator.FunctionalTrivial({ LoadMoreDataItemView() })))
     }

@@ -85,7 +85,7 @@ class ChallengeListPresenter(
             canLoadNextPage = false
             // This shows the LoadMore row until challengesObserver replaces the data.
             adapter.setDataToDisplay(ChallengeListAdapterArguments(challenges, true))
-            useCase.loadMoreChallenges(itemsCount - 1, loadMoreChallengesObserver)
+            useCase.loadMoreChallenges(challenges.size, loadMoreChallengesObserver)
         }
     }
 }

@@ -1,11 +1,12 @@
 package com.tortevo.mobile.challenges.list.usecase
 
+import com.tortevo.mobile.challenges.model.Challenge
 import com.tortevo.mobile.core.usecases.CacheStrategy
 import com.tortevo.mobile.core.usecases.observable.UseCaseObserver
 import com.tortevo.mobile.core.usecases.runAsyncAwait
 
-internal suspend fun ChallengeListUseCase.loadChallengesSuspend(observer: UseCaseObserver<List<IChallenge>>?) {
-    val cacheList: List<IChallenge> = runAsyncAwait<List<IChallenge>>(
+internal suspend fun ChallengeListUseCase.loadChallengesSuspend(observer: UseCaseObserver<in List<Challenge>>?) {
+    val cacheList: List<Challenge> = runAsyncAwait<List<Challenge>>(
         block = { cachedChallengesBlock() }
     )
 
@@ -16,7 +17,7 @@ internal suspend fun ChallengeListUseCase.loadChallengesSuspend(observer: UseCas
     }
 
     val cacheStrategy = CacheStrategy("LOAD_CHALLENGES_KEY")
-    val challengesList: List<IChallenge> = runAsyncAwait<List<IChallenge>>(
+    val challengesList: List<Challenge> = runAsyncAwait<List<Challenge>>(
         networkInfoProvider = networkInfoProvider,
         cacheStrategy = cacheStrategy,
         block = { challengesBlock() }

@@ -1,6 +1,7 @@
 package com.tortevo.mobile.core.presentation.adapter;
 
 import com.annimon.stream.function.Function;
+import com.annimon.stream.function.Supplier;
 import com.tortevo.mobile.core.presentation.view.BaseView;
 import com.tortevo.mobile.core.presentation.view.IDataView2;
 
@@ -36,6 +37,30 @@ public class Subadapter<D, VM, V extends BaseView<?>, T> {
     public static <D, VM, V extends BaseView<?>, T> Subadapter<D, VM, V, T> create(
             Class<D> itemClass, Transformator<D, VM, V> transformator) {
         return new Subadapter<>(itemClass::isInstance, transformator);
+    }
+
+    /**
+     * Rows for every item, made by the view factory; for a transformator that makes no views
+     * (Transformator.Functional built from an item listener factory).
+     */
+    public static <D, VM, V extends BaseView<?>> Subadapter<D, VM, V, D> create(
+            Supplier<V> viewFactory, Transformator<D, VM, V> transformator) {
+        return new Subadapter<>(item -> true, new Transformator<D, VM, V>() {
+            @Override
+            public V createView() {
+                return viewFactory.get();
+            }
+
+            @Override
+            public VM transform(D item, int position) {
+                return transformator.transform(item, position);
+            }
+
+            @Override
+            public Object createListener(D item) {
+                return transformator.createListener(item);
+            }
+        });
     }
 
     public boolean isForItem(T item) {

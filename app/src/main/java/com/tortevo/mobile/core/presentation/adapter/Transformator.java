@@ -42,6 +42,17 @@ public abstract class Transformator<D, VM, V extends BaseView<?>> {
             this.listenerFunction = listenerFunction;
         }
 
+        /**
+         * For rows whose views the Subadapter makes (Subadapter.create(Supplier, Transformator)):
+         * each row gets its own actions listener, made from its item and the list's listener,
+         * which listenerSupplier gives.
+         */
+        public <S> Functional(BiFunction<D, S, L> itemListenerFactory,
+                              BiFunction<D, Integer, VM> viewModelFunction,
+                              Supplier<S> listenerSupplier) {
+            this(null, viewModelFunction, item -> itemListenerFactory.apply(item, listenerSupplier.get()));
+        }
+
         @Override
         public V createView() {
             return viewFactory.get();

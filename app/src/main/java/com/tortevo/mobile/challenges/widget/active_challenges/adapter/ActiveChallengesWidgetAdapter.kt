@@ -4,8 +4,11 @@ import android.content.Context
 import com.annimon.stream.function.BiFunction
 import com.tortevo.mobile.R
 import com.tortevo.mobile.challenges.model.Challenge
+import com.tortevo.mobile.challenges.widget.active_challenges.presenter.ActiveChallengesWidgetItemPresenter
 import com.tortevo.mobile.challenges.widget.active_challenges.presenter.IActiveChallengesWidgetActionsListener
+import com.tortevo.mobile.challenges.widget.active_challenges.view.ActiveChallengesWidgetItemView
 import com.tortevo.mobile.challenges.widget.active_challenges.viewmodel.ActiveChallengesWidgetItemViewModel
+import com.tortevo.mobile.core.TortevoUrl
 import com.tortevo.mobile.core.extensions.orZero
 import com.tortevo.mobile.core.model.UserProfileMetrics
 import com.tortevo.mobile.core.model.metrics.DistanceMetric
@@ -36,9 +39,9 @@ class ActiveChallengesWidgetAdapter(
     override fun subadapters(): List<Subadapter<*, *, *, Challenge>> {
         return listOf(
                 Subadapter.create(
-                        ActiveChallengesWidgetItemViewModel::class.java,
+                        ::ActiveChallengesWidgetItemView,
                         Transformator.Functional(
-                                { _: Challenge -> true },
+                                ::ActiveChallengesWidgetItemPresenter,
                                 BiFunction<Challenge, Int, ActiveChallengesWidgetItemViewModel> { item, integer ->
                                     val myProgress = item.myStats?.value.orZero()
                                     val displayTargetName = getDisplayTargetName(item)
@@ -63,13 +66,13 @@ class ActiveChallengesWidgetAdapter(
                                     val progressText = if (progressToFinish <= 0) {
                                         context.getString(R.string.completed)
                                     } else {
-                                        "$progressToFinish $displayTargetName ${context.getString(R.string.left).toLowerCase()}"
+                                        "$progressToFinish $displayTargetName ${context.getString(R.string.left).lowercase()}"
                                     }
                                     val progressInfo = getCurrentProgressText(myConvertedProgress, myConvertedGoal, metricMultCoef, displayTargetName)
-                                    ActiveChallengesWidgetItemViewModel("https://google.com", title, description, daysLeft, progressInfo, currentProgress, progressText, maxProgress, R.drawable.challenge_widget_stub)
-                                }
-                        ),
-                        { actionsListenerProvider.get() }
+                                    ActiveChallengesWidgetItemViewModel(TortevoUrl.withPath("/img/challenges/logos/${item.id}_sm.png"), title, description, daysLeft, progressInfo, currentProgress, progressText, maxProgress, R.drawable.challenge_widget_stub)
+                                },
+                                { actionsListenerProvider.get() }
+                        )
                 )
         )
     }
@@ -100,9 +103,9 @@ class ActiveChallengesWidgetAdapter(
                 } else {
                     context.getString(R.string.unit_mi)
                 }
-                "seconds" -> context.getString(R.string.h).toLowerCase()
-                "calories" -> context.getString(R.string.cal).toLowerCase()
-                else -> item.myStats?.displayAmounts?.get(0)?.traitName().orEmpty().toLowerCase()
+                "seconds" -> context.getString(R.string.h).lowercase()
+                "calories" -> context.getString(R.string.cal).lowercase()
+                else -> item.myStats?.displayAmounts?.get(0)?.traitName().orEmpty().lowercase()
             }
 
     /**

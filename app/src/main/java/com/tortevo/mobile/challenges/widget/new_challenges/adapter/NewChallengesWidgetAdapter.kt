@@ -8,6 +8,7 @@ import com.tortevo.mobile.challenges.widget.new_challenges.presenter.INewChallen
 import com.tortevo.mobile.challenges.widget.new_challenges.presenter.NewChallengesWidgetItemPresenter
 import com.tortevo.mobile.challenges.widget.new_challenges.view.NewChallengesWidgetItemView
 import com.tortevo.mobile.challenges.widget.new_challenges.viewmodel.NewChallengesWidgetItemViewModel
+import com.tortevo.mobile.core.TortevoUrl
 import com.tortevo.mobile.core.presentation.adapter.MVPAdapter3
 import com.tortevo.mobile.core.presentation.adapter.Subadapter
 import com.tortevo.mobile.core.presentation.adapter.Transformator
@@ -37,7 +38,7 @@ class NewChallengesWidgetAdapter constructor(
                         ::NewChallengesWidgetItemPresenter,
                         BiFunction<Challenge, Int?, NewChallengesWidgetItemViewModel> TransformatorAndBinder@ { challenge, position ->
                     return@TransformatorAndBinder NewChallengesWidgetItemViewModel(
-                        "https://google.com",
+                        TortevoUrl.withPath("/img/challenges/logos/${challenge.id}_sm.png"),
                         challenge.name ?: "",
                         challenge.shortDescription ?: "",
                         getDaysLeftText(challenge),
@@ -71,8 +72,10 @@ class NewChallengesWidgetAdapter constructor(
     fun notifyChallengeRemoved(challenge: Challenge){
         loadingItemPosition = -1
         val index = items.indexOf(challenge)
-        items.removeAt(index)
-        notifyItemRemoved(index)
+        if (index >= 0) {
+            items.removeAt(index)
+            notifyItemRemoved(index)
+        }
 
         if (items.isEmpty()) {
             actionsListenerProvider.get().onLastChallengeRemoved()
