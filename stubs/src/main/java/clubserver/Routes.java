@@ -24,6 +24,7 @@ final class Routes {
         EGymRoutes.register(server);
         LocationsRoutes.register(server);
         GroupXRoutes.register(server);
+        ChallengesRoutes.register(server);
     }
 
     /** The brand's configuration; "{base}" in it stands for this server's address. */

@@ -5,3 +5,6 @@ fun Int?.orZero(): Int = this ?: 0
 
 /** The number, or 0 when it is null. */
 fun Long?.orZero(): Long = this ?: 0L
+
+/** The number, or 0 when it is null. */
+fun Double?.orZero(): Double = this ?: 0.0

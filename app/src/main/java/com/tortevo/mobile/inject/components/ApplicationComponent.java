@@ -5,6 +5,7 @@ import androidx.annotation.Nullable;
 import com.fasterxml.jackson.databind.ObjectMapper;
 import com.tortevo.mobile.analysis.AnalysisModule;
 import com.tortevo.mobile.advanced_referrals.AdvancedReferralsModule;
+import com.tortevo.mobile.challenges.ChallengesModule;
 import com.tortevo.mobile.core.TortevoApplication;
 import com.tortevo.mobile.core.api.qualifiers.NonAuthorizableHttpClient;
 import com.tortevo.mobile.core.model.Company;
@@ -45,6 +46,7 @@ import okhttp3.OkHttpClient;
         EGymModule.class,
         LocationsBindingModule.class,
         GroupXModule.class,
+        ChallengesModule.class,
 })
 public interface ApplicationComponent {
 
