@@ -23,6 +23,7 @@ final class Routes {
         SocialRoutes.register(server);
         EGymRoutes.register(server);
         LocationsRoutes.register(server);
+        DashboardRoutes.register(server);
     }
 
     /** The brand's configuration; "{base}" in it stands for this server's address. */

@@ -87,6 +87,8 @@ public class TortevoApplication extends Application implements HasAndroidInjecto
         return PreferenceUtils.getAppPreferences(this).getBoolean(KEY_FIRST_LOGIN, true);
     }
 
+    /** Fetches the member's profile and dashboard stats again, in the background. */
     public void updateUserProfileAndDashboardStats() {
+        component.dashboardStatsUseCase().updateStats();
     }
 }

@@ -1,6 +1,12 @@
 package com.tortevo.mobile.core.delegate;
 
 import android.app.Activity;
+import android.content.Intent;
+
+import com.tortevo.mobile.core.TortevoApplication;
+import com.tortevo.mobile.dashboard.ui.Dashboard1Activity;
+import com.tortevo.mobile.dashboard2.ui.Dashboard2Activity;
+import com.tortevo.mobile.dynamic_features.dao.ConfigDAO;
 
 import javax.inject.Inject;
 
@@ -10,12 +16,28 @@ import javax.inject.Inject;
 public class StartDashboardDelegate {
 
     private final Activity activity;
+    private final ConfigDAO configDAO;
 
     @Inject
-    public StartDashboardDelegate(Activity activity) {
+    public StartDashboardDelegate(Activity activity, ConfigDAO configDAO) {
         this.activity = activity;
+        this.configDAO = configDAO;
     }
 
+    /** Opens the brand's dashboard (its config's dashboardVersion) with a fade. */
     public void goToDashboardOrInAppTourIfAppropriateSmooth() {
+        int version = configDAO.getConfigs().dashboardVersion;
+        if (version == 1) {
+            start(Dashboard1Activity.createIntent(activity));
+        } else if (version == 2) {
+            start(Dashboard2Activity.createIntent(activity, TortevoApplication.getInstance().isFirstLogin()));
+        } else {
+            // Dashboard 3 comes with its own issue.
+        }
+    }
+
+    private void start(Intent intent) {
+        activity.startActivity(intent);
+        activity.overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
     }
 }

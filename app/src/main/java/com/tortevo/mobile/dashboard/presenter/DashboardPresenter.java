@@ -38,6 +38,7 @@ import com.tortevo.mobile.rate_club_visit.usecases.IRateClubVisitUseCaseV3;
 import com.tortevo.mobile.rate_club_visit.usecases.IUpdateNotificationsUseCase;
 import com.tortevo.mobile.record_workout.model.LinkingStatus;
 
+import javax.inject.Inject;
 import javax.inject.Provider;
 
 /**
@@ -176,6 +177,7 @@ public class DashboardPresenter extends BasePresenter<IDashboardView>
      */
     protected FeedbackDisplayData feedbackDisplayData;
 
+	@Inject
 	public DashboardPresenter(IDashboardUseCase dashboardDataUseCase, AnalyticsTracker analyticsTracker,
 							  IDashboardNavigation navigation, IFeaturesUseCase featuresUseCase,
 							  IBrandConfig brandConfig, ConfigDAO configDAO,

@@ -116,10 +116,10 @@ public class Dashboard1Activity extends MVPActivityBase<DashboardView, Dashboard
     public void onResume() {
         super.onResume();
 
-        // No return follows the redirect, so stats and the logo are still refreshed while
-        // navigating to the welcome screen.
+        // A signed-out user goes to the welcome screen; stats and the logo are for signed-in ones.
         if (!authorizationUseCase.isAuthenticated()) {
             authorizationNavigation.goToWelcomeScreen(true);
+            return;
         }
         dashboardStatsUseCase.updateStats();
         toolbarView.setDashboardLogo();

@@ -25,12 +25,13 @@ import com.tortevo.mobile.login.usecases.IAuthorizationUseCase
 import com.tortevo.mobile.notificationcenter.dao.NotificationsDAO
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
+import javax.inject.Inject
 
 /**
  * Feeds the dashboard from the features repository. Sign-out clears authentication and broadcasts
  * an unauthorized event.
  */
-open class DashboardUseCase(
+open class DashboardUseCase @Inject constructor(
     protected val context: Context,
     tasksExecutor: TasksObservable,
     private val tortevoStatsTracker: TortevoStatsTracker,
@@ -46,7 +47,7 @@ open class DashboardUseCase(
     tasksExecutor,
     DashboardUseCase::class.java.simpleName,
     null,
-    { null }
+    { DashboardDataTask(userCredentials, userProfile, dashboardStatsStorageDAO, notificationsDAO) }
 ), IDashboardUseCase {
 
     // Every emission of the features list starts a new coroutine, so the DAO reads run off the
@@ -88,11 +89,11 @@ open class DashboardUseCase(
         dashboardData.postValue(data)
     }
 
-    override val customDashboardLogoUrl: String?
-        get() = homeClubLogoUrlPreference.get()
+    override fun getCustomDashboardLogoUrl(): String? =
+        homeClubLogoUrlPreference.get()
 
-    override val defaultDashboardLogo: Drawable
-        get() = BrandingDrawableFactory.getDashboardLogoDrawable(
+    override fun getDefaultDashboardLogo(): Drawable =
+        BrandingDrawableFactory.getDashboardLogoDrawable(
             context
         )
 

@@ -107,10 +107,10 @@ public class Dashboard2Activity extends MVPActivityBase<DashboardView, Dashboard
     public void onResume() {
         super.onResume();
 
-        // This does not return early. The stats update and logo refresh below still run for an
-        // unauthenticated user.
+        // A signed-out user goes to the welcome screen; stats and the logo are for signed-in ones.
         if (!authorizationUseCase.isAuthenticated()) {
             authorizationNavigation.goToWelcomeScreen(true);
+            return;
         }
 
         dashboardStatsUseCase.updateStats();

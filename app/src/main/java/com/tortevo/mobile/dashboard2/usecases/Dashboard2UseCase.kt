@@ -14,12 +14,13 @@ import com.tortevo.mobile.core.util.IBrandConfig
 import com.tortevo.mobile.dashboard.usecases.DashboardUseCase
 import com.tortevo.mobile.login.usecases.IAuthorizationUseCase
 import com.tortevo.mobile.notificationcenter.dao.NotificationsDAO
+import javax.inject.Inject
 
 /**
  * Adds one-time interstitial logic on top of DashboardUseCase. Everything else is inherited
  * unchanged.
  */
-class Dashboard2UseCase(
+class Dashboard2UseCase @Inject constructor(
     context: Context,
     tasksExecutor: TasksObservable,
     tortevoStatsTracker: TortevoStatsTracker,

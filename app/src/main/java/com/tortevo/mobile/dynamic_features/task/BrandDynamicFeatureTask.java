@@ -45,7 +45,7 @@ public class BrandDynamicFeatureTask extends Task<BrandFeatureConfigs> {
     }
 
     @Override
-    protected BrandFeatureConfigs execute(Context context, int arg) throws Exception {
+    public BrandFeatureConfigs execute(Context context, int arg) throws Exception {
         ApplicationComponent component = TortevoApplication.getComponent();
         OkHttpClient httpClient = component.nonAuthorizableHttpClient();
         ObjectMapper objectMapper = component.objectMapper();

@@ -1,5 +1,7 @@
 package com.tortevo.mobile.inject.components;
 
+import com.tortevo.mobile.dashboard.DashboardAuthorizationModule;
+import com.tortevo.mobile.dashboard.DashboardComponent;
 import com.tortevo.mobile.guest_mode.ui.LockedFeaturesComponent;
 import com.tortevo.mobile.guest_mode.ui.LockedFeaturesModule;
 import com.tortevo.mobile.inject.modules.ActivityModule;
@@ -19,4 +21,6 @@ public interface ActivityComponent {
     void inject(LoginActivity activity);
 
     LockedFeaturesComponent addLockedFeaturesComponent(LockedFeaturesModule module);
+
+    DashboardComponent addDashboardComponent(DashboardAuthorizationModule module);
 }

@@ -12,6 +12,7 @@ import com.tortevo.mobile.core.module.DAOModule;
 import com.tortevo.mobile.core.storage.dao.CompaniesDao;
 import com.tortevo.mobile.core.storage.repository.FeaturesRepository;
 import com.tortevo.mobile.core.usecases.SystemDataUseCase;
+import com.tortevo.mobile.dashboard.usecases.DashboardStatsUseCase;
 import com.tortevo.mobile.dynamic_features.dao.ConfigDAO;
 import com.tortevo.mobile.dynamic_features.model.BrandFeatureConfigs;
 import com.tortevo.mobile.egym.EGymModule;
@@ -65,6 +66,8 @@ public interface ApplicationComponent {
     SystemDataUseCase systemDataUseCase();
 
     LoginApi loginApi();
+
+    DashboardStatsUseCase dashboardStatsUseCase();
 
     default BrandFeatureConfigs.LinkConfig trialPass() {
         return configDAO().getConfigs().trialPass;

@@ -19,16 +19,19 @@ import com.tortevo.mobile.core.api.qualifiers.NonAuthorizableHttpClient;
 import com.tortevo.mobile.core.model.Company;
 import com.tortevo.mobile.core.model.Membership;
 import com.tortevo.mobile.core.model.UserCredentials;
+import com.tortevo.mobile.core.model.UserProfile;
 import com.tortevo.mobile.core.preference.IPreference;
 import com.tortevo.mobile.core.preference.JsonMapperAdapter;
 import com.tortevo.mobile.core.preference.Preference;
 import com.tortevo.mobile.core.storage.dao.CompaniesDao;
 import com.tortevo.mobile.core.storage.repository.FeaturesRepository;
 import com.tortevo.mobile.core.storage.repository.IFeaturesRepository;
+import com.tortevo.mobile.core.task.EventBusManager;
 import com.tortevo.mobile.core.usecases.IFeaturesUseCase;
 import com.tortevo.mobile.core.usecases.IUserCredentialsUseCase;
 import com.tortevo.mobile.core.usecases.UserCredentialsUseCase;
 import com.tortevo.mobile.core.util.BrandConfig;
+import com.tortevo.mobile.core.util.HomeClubHeaderLogoUrl;
 import com.tortevo.mobile.core.util.IBrandConfig;
 import com.tortevo.mobile.core.util.IUserProfileModularizedRepository;
 import com.tortevo.mobile.core.util.PreferenceUtils;
@@ -192,5 +195,25 @@ public class ApplicationModule {
     IUserProfileModularizedRepository provideUserProfileRepository(
             UserProfileModularizedRepository repository) {
         return repository;
+    }
+
+    @Provides
+    EventBusManager provideEventBusManager() {
+        return EventBusManager.getInstance();
+    }
+
+    /** The signed-in user's profile as last loaded; null until it has been. */
+    @Provides
+    @Nullable
+    UserProfile provideUserProfile(IUserProfileModularizedRepository repository) {
+        return repository.getUserProfile();
+    }
+
+    /** The URL of the home club's own logo for the dashboard; null when it has none. */
+    @Provides
+    @HomeClubHeaderLogoUrl
+    IPreference<String> provideHomeClubHeaderLogoUrlPreference(Context context, ObjectMapper objectMapper) {
+        return new Preference<>(PreferenceUtils.getAuthPreferences(context), "home_club_header_logo_url",
+                new JsonMapperAdapter<>(objectMapper, String.class), null);
     }
 }

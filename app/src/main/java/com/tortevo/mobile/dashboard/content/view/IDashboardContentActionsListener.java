@@ -1,0 +1,7 @@
+package com.tortevo.mobile.dashboard.content.view;
+
+/**
+ * The listener of the dashboard's content: its tiles.
+ */
+public interface IDashboardContentActionsListener extends IDashboardTileActionsListener {
+}
