@@ -25,6 +25,7 @@ final class Routes {
         LocationsRoutes.register(server);
         GroupXRoutes.register(server);
         ChallengesRoutes.register(server);
+        DashboardRoutes.register(server);
     }
 
     /** The brand's configuration; "{base}" in it stands for this server's address. */

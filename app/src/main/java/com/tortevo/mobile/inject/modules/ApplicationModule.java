@@ -26,10 +26,12 @@ import com.tortevo.mobile.core.preference.Preference;
 import com.tortevo.mobile.core.storage.dao.CompaniesDao;
 import com.tortevo.mobile.core.storage.repository.FeaturesRepository;
 import com.tortevo.mobile.core.storage.repository.IFeaturesRepository;
+import com.tortevo.mobile.core.task.EventBusManager;
 import com.tortevo.mobile.core.usecases.IFeaturesUseCase;
 import com.tortevo.mobile.core.usecases.IUserCredentialsUseCase;
 import com.tortevo.mobile.core.usecases.UserCredentialsUseCase;
 import com.tortevo.mobile.core.util.BrandConfig;
+import com.tortevo.mobile.core.util.HomeClubHeaderLogoUrl;
 import com.tortevo.mobile.core.util.IBrandConfig;
 import com.tortevo.mobile.core.util.ISystemUtils;
 import com.tortevo.mobile.core.util.IUserProfileModularizedRepository;
@@ -147,13 +149,6 @@ public class ApplicationModule {
                 new JsonMapperAdapter<>(objectMapper, UserProfile.class), null);
     }
 
-    /** Null until the profile has been fetched. */
-    @Provides
-    @Nullable
-    UserProfile provideUserProfile(IPreference<UserProfile> userProfilePreference) {
-        return userProfilePreference.get();
-    }
-
     @Provides
     ISystemUtils provideSystemUtils() {
         return System::currentTimeMillis;
@@ -214,5 +209,25 @@ public class ApplicationModule {
     IUserProfileModularizedRepository provideUserProfileRepository(
             UserProfileModularizedRepository repository) {
         return repository;
+    }
+
+    @Provides
+    EventBusManager provideEventBusManager() {
+        return EventBusManager.getInstance();
+    }
+
+    /** The signed-in user's profile as last loaded; null until it has been. */
+    @Provides
+    @Nullable
+    UserProfile provideUserProfile(IUserProfileModularizedRepository repository) {
+        return repository.getUserProfile();
+    }
+
+    /** The URL of the home club's own logo for the dashboard; null when it has none. */
+    @Provides
+    @HomeClubHeaderLogoUrl
+    IPreference<String> provideHomeClubHeaderLogoUrlPreference(Context context, ObjectMapper objectMapper) {
+        return new Preference<>(PreferenceUtils.getAuthPreferences(context), "home_club_header_logo_url",
+                new JsonMapperAdapter<>(objectMapper, String.class), null);
     }
 }
