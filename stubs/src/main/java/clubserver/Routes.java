@@ -19,6 +19,7 @@ final class Routes {
         login(server);
         VirtualClassesRoutes.register(server);
         GuestModeRoutes.register(server);
+        ActivityRoutes.register(server);
     }
 
     /** The brand's configuration; "{base}" in it stands for this server's address. */

@@ -15,12 +15,16 @@ import com.tortevo.mobile.core.util.activity_result.ShadowActivityResult
 import com.tortevo.mobile.inject.modules.BaseActivityFeatureModule
 import com.tortevo.mobile.tabbed.model.TabColorViewModel
 import com.tortevo.mobile.tabbed.model.TabbedViewModel
+import dagger.Module
+import dagger.Provides
 
 /**
  * Providers are open so a subclass module can replace any of them.
  */
+@Module
 open class ActivityHomeModule : BaseActivityFeatureModule<ActivityHomeActivity>() {
 
+    @Provides
     open fun viewModel(pagerAdapter: ActivityPagerAdapter, context: Context): TabbedViewModel {
         // Tabs are fixed-width rather than scrollable, with one tab per adapter page.
         return TabbedViewModel.builder()
@@ -30,6 +34,7 @@ open class ActivityHomeModule : BaseActivityFeatureModule<ActivityHomeActivity>(
                 .build()
     }
 
+    @Provides
     open fun provideEGymAuthLinkingUseCase(shadowActivityResult: ShadowActivityResult, context: Context, tortevoIntentsFactory: ITortevoIntentsFactory): ActivityResultUseCase<String, Boolean> {
         // The use case is registered under the "linkWithEGym" key. Its input string is forwarded
         // unchanged to the auth intent factory.
@@ -50,17 +55,21 @@ open class ActivityHomeModule : BaseActivityFeatureModule<ActivityHomeActivity>(
     /**
      * No analytics events are declared for this screen.
      */
+    @Provides
     open fun analyticsEvents(): Array<AnalyticsEvent> = arrayOf()
 
     /**
      * The presenter instance itself serves as the action listener.
      */
+    @Provides
     open fun provideActionListener(presenter: ActivityHomePresenter): IActivityHomeActionListener = presenter
 
     /**
      * Navigation and toolbar calls go straight to the activity instance.
      */
+    @Provides
     open fun provideNavigation(activity: ActivityHomeActivity): IActivityHomeNavigation = activity
 
+    @Provides
     open fun provideToolbarViewContainer(activity: ActivityHomeActivity): IToolbarViewContainer = activity
 }

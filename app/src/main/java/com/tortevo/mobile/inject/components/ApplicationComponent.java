@@ -3,6 +3,7 @@ package com.tortevo.mobile.inject.components;
 import androidx.annotation.Nullable;
 
 import com.fasterxml.jackson.databind.ObjectMapper;
+import com.tortevo.mobile.activity.di.module.ActivityDataModule;
 import com.tortevo.mobile.core.TortevoApplication;
 import com.tortevo.mobile.core.api.qualifiers.NonAuthorizableHttpClient;
 import com.tortevo.mobile.core.model.Company;
@@ -27,7 +28,7 @@ import okhttp3.OkHttpClient;
  */
 @ApplicationScope
 @Component(modules = {ApplicationModule.class, DAOModule.class, AndroidInjectionModule.class,
-        VirtualClassesModule.class})
+        VirtualClassesModule.class, ActivityDataModule.class})
 public interface ApplicationComponent {
 
     ActivityComponent addActivityComponent(ActivityModule activityModule);

@@ -1,6 +1,8 @@
 package com.tortevo.mobile.inject.modules;
 
 import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 
 import androidx.annotation.Nullable;
 
@@ -28,13 +30,17 @@ import com.tortevo.mobile.core.usecases.IUserCredentialsUseCase;
 import com.tortevo.mobile.core.usecases.UserCredentialsUseCase;
 import com.tortevo.mobile.core.util.BrandConfig;
 import com.tortevo.mobile.core.util.IBrandConfig;
+import com.tortevo.mobile.core.util.ITortevoIntentsFactory;
 import com.tortevo.mobile.core.util.PreferenceUtils;
+import com.tortevo.mobile.core.util.TortevoIntentsFactory;
 import com.tortevo.mobile.dynamic_features.dao.ConfigDAO;
 import com.tortevo.mobile.dynamic_features.model.BrandFeatureConfigs;
 import com.tortevo.mobile.dynamic_features.model.DisclaimerConfig;
 import com.tortevo.mobile.inject.scopes.ApplicationScope;
 import com.tortevo.mobile.login.client.LoginApi;
 import com.tortevo.mobile.login.client.LoginClient;
+import com.tortevo.mobile.register.usecases.ILocalisationUseCase;
+import com.tortevo.mobile.register.usecases.LocalisationUseCase;
 
 import dagger.Module;
 import dagger.Provides;
@@ -89,6 +95,14 @@ public class ApplicationModule {
                             .build());
                 })
                 .build();
+    }
+
+    /** The network the device uses now; null when it has none. */
+    @SuppressWarnings("deprecation")
+    @Provides
+    @Nullable
+    NetworkInfo provideNetworkInfo(Context context) {
+        return ((ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE)).getActiveNetworkInfo();
     }
 
     @Provides
@@ -174,5 +188,15 @@ public class ApplicationModule {
     @Provides
     IToaster provideToaster(Toaster toaster) {
         return toaster;
+    }
+
+    @Provides
+    ILocalisationUseCase provideLocalisationUseCase(LocalisationUseCase localisationUseCase) {
+        return localisationUseCase;
+    }
+
+    @Provides
+    ITortevoIntentsFactory provideTortevoIntentsFactory(TortevoIntentsFactory intentsFactory) {
+        return intentsFactory;
     }
 }

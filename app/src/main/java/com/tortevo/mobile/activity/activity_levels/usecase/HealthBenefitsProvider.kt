@@ -32,10 +32,10 @@ object HealthBenefitsProvider {
             // through unchanged, and every custom entry gets ic_default as its fallback drawable,
             // whatever the level.
             HealthBenefitDTO(
-                name = localizations?.name?.getLocalizedValue(context) ?: "",
+                title = localizations?.name?.getLocalizedValue(context) ?: "",
                 description = localizations?.description?.getLocalizedValue(context) ?: "",
                 imageUrl = benefit.imageUrl,
-                fallbackImageDrawable = ContextCompat.getDrawable(context, R.drawable.ic_default)
+                icon = ContextCompat.getDrawable(context, R.drawable.ic_default)
             )
         } ?: getDefaultHealthBenefits(context, levelType)
     }
@@ -57,189 +57,189 @@ object HealthBenefitsProvider {
                 HealthBenefitDTO(
                     context.getString(R.string.normalized_blood_pressure),
                     context.getString(R.string.normalized_blood_pressure_bronze_description),
-                    fallbackImageDrawable = ContextCompat.getDrawable(context, R.drawable.ic_normalized_blood_pressure)
+                    icon = ContextCompat.getDrawable(context, R.drawable.ic_normalized_blood_pressure)
                 ),
                 HealthBenefitDTO(
                     context.getString(R.string.good_cholesterol_levels),
                     context.getString(R.string.good_cholesterol_levels_bronze_description),
-                    fallbackImageDrawable = ContextCompat.getDrawable(context, R.drawable.ic_cholesterol_level)
+                    icon = ContextCompat.getDrawable(context, R.drawable.ic_cholesterol_level)
                 ),
                 HealthBenefitDTO(
                     context.getString(R.string.brain_health),
                     context.getString(R.string.brain_health_bronze_description),
-                    fallbackImageDrawable = ContextCompat.getDrawable(context, R.drawable.ic_brain)
+                    icon = ContextCompat.getDrawable(context, R.drawable.ic_brain)
                 ),
                 HealthBenefitDTO(
                     context.getString(R.string.better_sleep),
                     context.getString(R.string.better_sleep_bronze_description),
-                    fallbackImageDrawable = ContextCompat.getDrawable(context, R.drawable.ic_better_sleep)
+                    icon = ContextCompat.getDrawable(context, R.drawable.ic_better_sleep)
                 ),
                 HealthBenefitDTO(
                     context.getString(R.string.longer_life),
                     context.getString(R.string.longer_life_bronze_description),
-                    fallbackImageDrawable = ContextCompat.getDrawable(context, R.drawable.ic_long_life)
+                    icon = ContextCompat.getDrawable(context, R.drawable.ic_long_life)
                 )
             )
             "silver" -> arrayListOf(
                 HealthBenefitDTO(
                     context.getString(R.string.brain_health),
                     context.getString(R.string.brain_health_silver_description),
-                    fallbackImageDrawable = ContextCompat.getDrawable(context, R.drawable.ic_brain)
+                    icon = ContextCompat.getDrawable(context, R.drawable.ic_brain)
                 ),
                 HealthBenefitDTO(
                     context.getString(R.string.stronger_heart),
                     context.getString(R.string.stronger_heart_silver_description),
-                    fallbackImageDrawable = ContextCompat.getDrawable(context, R.drawable.ic_strong_heart)
+                    icon = ContextCompat.getDrawable(context, R.drawable.ic_strong_heart)
                 ),
                 HealthBenefitDTO(
                     context.getString(R.string.better_weight_control),
                     context.getString(R.string.better_weight_control_silver_description),
-                    fallbackImageDrawable = ContextCompat.getDrawable(context, R.drawable.ic_better_weight_control)
+                    icon = ContextCompat.getDrawable(context, R.drawable.ic_better_weight_control)
                 ),
                 HealthBenefitDTO(
                     context.getString(R.string.longer_life),
                     context.getString(R.string.longer_life_silver_description),
-                    fallbackImageDrawable = ContextCompat.getDrawable(context, R.drawable.ic_long_life)
+                    icon = ContextCompat.getDrawable(context, R.drawable.ic_long_life)
                 ),
                 HealthBenefitDTO(
                     context.getString(R.string.improved_balance),
                     context.getString(R.string.improved_balance_silver_description),
-                    fallbackImageDrawable = ContextCompat.getDrawable(context, R.drawable.ic_improved_balance)
+                    icon = ContextCompat.getDrawable(context, R.drawable.ic_improved_balance)
                 )
             )
             "gold" -> arrayListOf(
                 HealthBenefitDTO(
                     context.getString(R.string.boosted_energy_levels),
                     context.getString(R.string.boosted_energy_levels_gold_description),
-                    fallbackImageDrawable = ContextCompat.getDrawable(context, R.drawable.ic_boosted_energy_levels)
+                    icon = ContextCompat.getDrawable(context, R.drawable.ic_boosted_energy_levels)
                 ),
                 HealthBenefitDTO(
                     context.getString(R.string.balanced_well_being),
                     context.getString(R.string.balanced_well_being_gold_description),
-                    fallbackImageDrawable = ContextCompat.getDrawable(context, R.drawable.ic_balanced_well_being)
+                    icon = ContextCompat.getDrawable(context, R.drawable.ic_balanced_well_being)
                 ),
                 HealthBenefitDTO(
                     context.getString(R.string.normalized_blood_pressure),
                     context.getString(R.string.normalized_blood_pressure_gold_description),
-                    fallbackImageDrawable = ContextCompat.getDrawable(context, R.drawable.ic_normalized_blood_pressure)
+                    icon = ContextCompat.getDrawable(context, R.drawable.ic_normalized_blood_pressure)
                 ),
                 HealthBenefitDTO(
                     context.getString(R.string.reduced_cancer_risk),
                     context.getString(R.string.reduced_cancer_risk_gold_description),
-                    fallbackImageDrawable = ContextCompat.getDrawable(context, R.drawable.ic_reduced_cancer_risk)
+                    icon = ContextCompat.getDrawable(context, R.drawable.ic_reduced_cancer_risk)
                 ),
                 HealthBenefitDTO(
                     context.getString(R.string.good_cholesterol_levels),
                     context.getString(R.string.good_cholesterol_levels_gold_description),
-                    fallbackImageDrawable = ContextCompat.getDrawable(context, R.drawable.ic_cholesterol_level)
+                    icon = ContextCompat.getDrawable(context, R.drawable.ic_cholesterol_level)
                 )
             )
             "wood" -> arrayListOf(
                 HealthBenefitDTO(
                     context.getString(R.string.longer_life),
                     context.getString(R.string.longer_life_wood_description),
-                    fallbackImageDrawable = ContextCompat.getDrawable(context, R.drawable.ic_long_life)
+                    icon = ContextCompat.getDrawable(context, R.drawable.ic_long_life)
                 ),
                 HealthBenefitDTO(
                     context.getString(R.string.normalized_blood_pressure),
                     context.getString(R.string.normalized_blood_pressure_wood_description),
-                    fallbackImageDrawable = ContextCompat.getDrawable(context, R.drawable.ic_normalized_blood_pressure)
+                    icon = ContextCompat.getDrawable(context, R.drawable.ic_normalized_blood_pressure)
                 ),
                 HealthBenefitDTO(
                     context.getString(R.string.better_sleep),
                     context.getString(R.string.better_sleep_wood_description),
-                    fallbackImageDrawable = ContextCompat.getDrawable(context, R.drawable.ic_better_sleep)
+                    icon = ContextCompat.getDrawable(context, R.drawable.ic_better_sleep)
                 ),
                 HealthBenefitDTO(
                     context.getString(R.string.increased_energy_levels),
                     context.getString(R.string.increased_energy_levels_wood_description),
-                    fallbackImageDrawable = ContextCompat.getDrawable(context, R.drawable.ic_increased_energy_levels)
+                    icon = ContextCompat.getDrawable(context, R.drawable.ic_increased_energy_levels)
                 ),
                 HealthBenefitDTO(
                     context.getString(R.string.brain_health),
                     context.getString(R.string.brain_health_wood_description),
-                    fallbackImageDrawable = ContextCompat.getDrawable(context, R.drawable.ic_brain)
+                    icon = ContextCompat.getDrawable(context, R.drawable.ic_brain)
                 )
             )
             "diamond" -> arrayListOf(
                 HealthBenefitDTO(
                     context.getString(R.string.healthier_heart),
                     context.getString(R.string.healthier_heart_diamond_description),
-                    fallbackImageDrawable = ContextCompat.getDrawable(context, R.drawable.ic_health_heart)
+                    icon = ContextCompat.getDrawable(context, R.drawable.ic_health_heart)
                 ),
                 HealthBenefitDTO(
                     context.getString(R.string.great_weight_control),
                     context.getString(R.string.great_weight_control_diamond_description),
-                    fallbackImageDrawable = ContextCompat.getDrawable(context, R.drawable.ic_better_weight_control)
+                    icon = ContextCompat.getDrawable(context, R.drawable.ic_better_weight_control)
                 ),
                 HealthBenefitDTO(
                     context.getString(R.string.low_diabetes_risk),
                     context.getString(R.string.low_diabetes_risk_diamond_description),
-                    fallbackImageDrawable = ContextCompat.getDrawable(context, R.drawable.ic_low_diabetes_risk)
+                    icon = ContextCompat.getDrawable(context, R.drawable.ic_low_diabetes_risk)
                 ),
                 HealthBenefitDTO(
                     context.getString(R.string.stronger_bones),
                     context.getString(R.string.stronger_bones_diamond_description),
-                    fallbackImageDrawable = ContextCompat.getDrawable(context, R.drawable.ic_stronger_bones)
+                    icon = ContextCompat.getDrawable(context, R.drawable.ic_stronger_bones)
                 ),
                 HealthBenefitDTO(
                     context.getString(R.string.bulletproof_health),
                     context.getString(R.string.bulletproof_health_diamond_description),
-                    fallbackImageDrawable = ContextCompat.getDrawable(context, R.drawable.ic_bulletproof_health)
+                    icon = ContextCompat.getDrawable(context, R.drawable.ic_bulletproof_health)
                 )
             )
             "platinum" -> arrayListOf(
                 HealthBenefitDTO(
                     context.getString(R.string.lower_diabetes_risk),
                     context.getString(R.string.lower_diabetes_risk_platinum_description),
-                    fallbackImageDrawable = ContextCompat.getDrawable(context, R.drawable.ic_low_diabetes_risk)
+                    icon = ContextCompat.getDrawable(context, R.drawable.ic_low_diabetes_risk)
                 ),
                 HealthBenefitDTO(
                     context.getString(R.string.stronger_bones),
                     context.getString(R.string.stronger_bones_platinum_description),
-                    fallbackImageDrawable = ContextCompat.getDrawable(context, R.drawable.ic_stronger_bones)
+                    icon = ContextCompat.getDrawable(context, R.drawable.ic_stronger_bones)
                 ),
                 HealthBenefitDTO(
                     context.getString(R.string.incredible_stamina),
                     context.getString(R.string.incredible_stamina_platinum_description),
-                    fallbackImageDrawable = ContextCompat.getDrawable(context, R.drawable.ic_stamina)
+                    icon = ContextCompat.getDrawable(context, R.drawable.ic_stamina)
                 ),
                 HealthBenefitDTO(
                     context.getString(R.string.better_weight_control),
                     context.getString(R.string.better_weight_control_platinum_description),
-                    fallbackImageDrawable = ContextCompat.getDrawable(context, R.drawable.ic_better_weight_control)
+                    icon = ContextCompat.getDrawable(context, R.drawable.ic_better_weight_control)
                 ),
                 HealthBenefitDTO(
                     context.getString(R.string.reduced_cancer_risk),
                     context.getString(R.string.reduced_cancer_risk_platinum_description),
-                    fallbackImageDrawable = ContextCompat.getDrawable(context, R.drawable.ic_reduced_cancer_risk)
+                    icon = ContextCompat.getDrawable(context, R.drawable.ic_reduced_cancer_risk)
                 )
             )
             else -> arrayListOf(
                 HealthBenefitDTO(
                     context.getString(R.string.extraordinary_endurance),
                     context.getString(R.string.extraordinary_endurance_mission_impossible_description),
-                    fallbackImageDrawable = ContextCompat.getDrawable(context, R.drawable.ic_boosted_energy_levels)
+                    icon = ContextCompat.getDrawable(context, R.drawable.ic_boosted_energy_levels)
                 ),
                 HealthBenefitDTO(
                     context.getString(R.string.unbelievable_determination),
                     context.getString(R.string.unbelievable_determination_mission_impossible_description),
-                    fallbackImageDrawable = ContextCompat.getDrawable(context, R.drawable.ic_increased_energy_levels)
+                    icon = ContextCompat.getDrawable(context, R.drawable.ic_increased_energy_levels)
                 ),
                 HealthBenefitDTO(
                     context.getString(R.string.exceptional_coordination),
-                    context.getString(R.string.exceptional_coordination),
-                    fallbackImageDrawable = ContextCompat.getDrawable(context, R.drawable.ic_balanced_well_being)
+                    context.getString(R.string.exceptional_coordination_mission_impossible_description),
+                    icon = ContextCompat.getDrawable(context, R.drawable.ic_balanced_well_being)
                 ),
                 HealthBenefitDTO(
                     context.getString(R.string.maximal_vitality),
                     context.getString(R.string.maximal_vitality_mission_impossible_description),
-                    fallbackImageDrawable = ContextCompat.getDrawable(context, R.drawable.ic_health_heart)
+                    icon = ContextCompat.getDrawable(context, R.drawable.ic_health_heart)
                 ),
                 HealthBenefitDTO(
                     context.getString(R.string.unprecedented_performance),
                     context.getString(R.string.unprecedented_performance_mission_impossible_description),
-                    fallbackImageDrawable = ContextCompat.getDrawable(context, R.drawable.ic_bulletproof_health)
+                    icon = ContextCompat.getDrawable(context, R.drawable.ic_bulletproof_health)
                 )
             )
         }

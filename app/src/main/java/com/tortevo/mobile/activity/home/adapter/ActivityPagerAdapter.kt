@@ -10,9 +10,10 @@ import com.tortevo.mobile.activity.activity_levels.ActivityLevelsFragment
 import com.tortevo.mobile.activity.client.dto.ActivityItemDTO
 import com.tortevo.mobile.activity.gym_ranking.GymRankingFragment
 import com.tortevo.mobile.inject.scopes.ScreenScope
+import javax.inject.Inject
 
 @ScreenScope
-class ActivityPagerAdapter(
+class ActivityPagerAdapter @Inject constructor(
         fm: FragmentManager,
         private val context: Context,
         private val activityFeature: IActivityFeature?
@@ -49,9 +50,9 @@ class ActivityPagerAdapter(
     override fun getPageTitle(position: Int): String {
         return if (!items.isEmpty()) {
             // A null configured title falls back to a default name chosen by id.
-            items[position].title?.toUpperCase()
+            items[position].title?.uppercase()
                     ?: getDefaultTabTitle(items[position].id)
-        } else context.getString(tabTitles[position]).toUpperCase()
+        } else context.getString(tabTitles[position]).uppercase()
     }
 
     private fun getDefaultTabTitle(id: String): String {

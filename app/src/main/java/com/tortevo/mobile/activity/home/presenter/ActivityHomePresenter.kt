@@ -18,10 +18,11 @@ import com.tortevo.mobile.core.usecases.ActivityResultUseCase
 import com.tortevo.mobile.core.util.Consumer
 import com.tortevo.mobile.egym.utils.IEGymAuthUseCase
 import com.tortevo.mobile.inject.scopes.ScreenScope
+import javax.inject.Inject
 import com.tortevo.mobile.record_workout.model.LinkingStatus
 
 @ScreenScope
-class ActivityHomePresenter(
+class ActivityHomePresenter @Inject constructor(
     events: Array<AnalyticsEvent>,
     private val tracker: AnalyticsTracker,
     private val navigation: IActivityHomeNavigation,

@@ -5,9 +5,10 @@ import com.tortevo.mobile.activity.level_update.model.LevelUpdateArgs
 import com.tortevo.mobile.activity.level_update.view.ILevelUpdateView
 import com.tortevo.mobile.core.presentation.presenter.BasePresenter
 import com.tortevo.mobile.inject.scopes.ScreenScope
+import javax.inject.Inject
 
 @ScreenScope
-class LevelUpdatePresenter(
+class LevelUpdatePresenter @Inject constructor(
     private val adapter: LevelUpdateAdapter,
     private val arguments: LevelUpdateArgs
 ) : BasePresenter<ILevelUpdateView>(), ILevelUpdateActionsListener {

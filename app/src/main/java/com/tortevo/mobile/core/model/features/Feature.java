@@ -4,6 +4,7 @@ import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonSubTypes;
 import com.fasterxml.jackson.annotation.JsonTypeInfo;
+import com.tortevo.mobile.activity.ActivityFeature;
 import com.tortevo.mobile.virtual_classes.feature.VirtualClassesFeature;
 
 /**
@@ -17,7 +18,8 @@ import com.tortevo.mobile.virtual_classes.feature.VirtualClassesFeature;
 @JsonSubTypes({
         @JsonSubTypes.Type(value = FindAClassFeature.class, name = "findAClass"),
         @JsonSubTypes.Type(value = FindAClassFeature.class, name = "findAClass2"),
-        @JsonSubTypes.Type(value = VirtualClassesFeature.class, name = "virtualClasses")
+        @JsonSubTypes.Type(value = VirtualClassesFeature.class, name = "virtualClasses"),
+        @JsonSubTypes.Type(value = ActivityFeature.class, name = "activity")
 })
 public class Feature {
 

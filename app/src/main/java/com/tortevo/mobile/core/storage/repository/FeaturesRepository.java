@@ -65,6 +65,18 @@ public class FeaturesRepository implements IFeaturesRepository, IFeaturesUseCase
         return null;
     }
 
+    /**
+     * The first feature of this type (e.g. "findAClass2"), or null.
+     */
+    public Feature findFeatureByType(String type) {
+        for (Feature feature : getAll()) {
+            if (type.equals(feature.type())) {
+                return feature;
+            }
+        }
+        return null;
+    }
+
     @Override
     public boolean isFeatureEnabled(String type) {
         for (Feature feature : getAll()) {

@@ -6,9 +6,10 @@ import com.tortevo.mobile.activity.widgets.activity_levels.view.ActivityWidgetVi
 import com.tortevo.mobile.activity.widgets.activity_levels.viewmodel.ActivityWidgetViewModel
 import com.tortevo.mobile.core.presentation.adapter.Adapter
 import com.tortevo.mobile.inject.scopes.ScreenScope
+import javax.inject.Inject
 
 @ScreenScope
-class ActivityWidgetDataAdapter(view: ActivityWidgetView) :
+class ActivityWidgetDataAdapter @Inject constructor(view: ActivityWidgetView) :
     Adapter<ActivityLevel, ActivityWidgetViewModel>(view) {
 
     override fun getViewModel(data: ActivityLevel): ActivityWidgetViewModel {

@@ -8,9 +8,10 @@ import com.tortevo.mobile.activity.widgets.activity_levels.view.IActivityWidgetV
 import com.tortevo.mobile.core.presentation.presenter.BasePresenter
 import com.tortevo.mobile.core.usecases.observable.BaseObserver
 import com.tortevo.mobile.inject.scopes.ScreenScope
+import javax.inject.Inject
 
 @ScreenScope
-class ActivityWidgetPresenter(
+class ActivityWidgetPresenter @Inject constructor(
     private val navigation: IActivityDashboardWidgetNavigation,
     private val adapter: ActivityWidgetDataAdapter,
     private val useCase: IActivityLevelsUseCase

@@ -5,10 +5,11 @@ import com.tortevo.mobile.activity.widgets.gym_ranking.view.GymRankingWidgetView
 import com.tortevo.mobile.activity.widgets.gym_ranking.viewmodel.GymRankingWidgetViewModel
 import com.tortevo.mobile.core.presentation.adapter.Adapter
 import com.tortevo.mobile.inject.scopes.ScreenScope
+import javax.inject.Inject
 import com.tortevo.mobile.register.usecases.ILocalisationUseCase
 
 @ScreenScope
-class GymRankingWidgetDataAdapter(
+class GymRankingWidgetDataAdapter @Inject constructor(
         private val localisationUseCase: ILocalisationUseCase,
         view: GymRankingWidgetView
 ) : Adapter<GymRankingWidgetDataAdapterArguments, GymRankingWidgetViewModel>(view) {

@@ -9,9 +9,10 @@ import com.tortevo.mobile.activity.widgets.gym_ranking.viewmodel.GymRankingWidge
 import com.tortevo.mobile.core.presentation.view.impl.DataBindingView
 import com.tortevo.mobile.core.util.UIUtils
 import com.tortevo.mobile.inject.scopes.ScreenScope
+import javax.inject.Inject
 
 @ScreenScope
-class GymRankingWidgetView(context: Context) : DataBindingView<WidgetGymRankingBinding, GymRankingWidgetViewModel, GymRankingWidgetActionsListener>(R.layout.widget_gym_ranking), IGymRankingWidgetView {
+class GymRankingWidgetView @Inject constructor(context: Context) : DataBindingView<WidgetGymRankingBinding, GymRankingWidgetViewModel, GymRankingWidgetActionsListener>(R.layout.widget_gym_ranking), IGymRankingWidgetView {
     private val sideMargin = context.resources.getDimension(R.dimen.default_content_side_padding).toInt()
     private val marginBetweenItems = UIUtils.dpToPx(8)
     /**

@@ -1,0 +1,6 @@
+package com.tortevo.mobile.activity.activity_levels.adapter
+
+/**
+ * Marks the adapter of the activity levels page.
+ */
+interface IActivityLevelsAdapter

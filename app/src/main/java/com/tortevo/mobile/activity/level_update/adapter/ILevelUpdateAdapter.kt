@@ -1,0 +1,8 @@
+package com.tortevo.mobile.activity.level_update.adapter
+
+import com.tortevo.mobile.activity.level_update.model.LevelUpdateArgs
+
+interface ILevelUpdateAdapter {
+
+    fun setData(data: LevelUpdateArgs)
+}

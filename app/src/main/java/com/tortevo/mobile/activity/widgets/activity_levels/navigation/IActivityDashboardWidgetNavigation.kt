@@ -1,0 +1,7 @@
+package com.tortevo.mobile.activity.widgets.activity_levels.navigation
+
+interface IActivityDashboardWidgetNavigation {
+
+    /** Opens the activity home screen. */
+    fun goToActivity()
+}

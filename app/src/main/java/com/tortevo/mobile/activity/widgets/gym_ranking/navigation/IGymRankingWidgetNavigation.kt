@@ -1,0 +1,7 @@
+package com.tortevo.mobile.activity.widgets.gym_ranking.navigation
+
+interface IGymRankingWidgetNavigation {
+
+    /** Opens the activity home screen, where the gym ranking is. */
+    fun goToGymRanking()
+}
