@@ -26,6 +26,7 @@ final class Routes {
         GroupXRoutes.register(server);
         ChallengesRoutes.register(server);
         DashboardRoutes.register(server);
+        ActivityRoutes.register(server);
     }
 
     /** The brand's configuration; "{base}" in it stands for this server's address. */

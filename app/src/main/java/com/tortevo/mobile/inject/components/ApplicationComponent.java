@@ -6,6 +6,7 @@ import com.fasterxml.jackson.databind.ObjectMapper;
 import com.tortevo.mobile.analysis.AnalysisModule;
 import com.tortevo.mobile.advanced_referrals.AdvancedReferralsModule;
 import com.tortevo.mobile.challenges.ChallengesModule;
+import com.tortevo.mobile.activity.di.module.ActivityDataModule;
 import com.tortevo.mobile.core.TortevoApplication;
 import com.tortevo.mobile.core.api.qualifiers.NonAuthorizableHttpClient;
 import com.tortevo.mobile.core.model.Company;
@@ -48,6 +49,7 @@ import okhttp3.OkHttpClient;
         LocationsBindingModule.class,
         GroupXModule.class,
         ChallengesModule.class,
+        ActivityDataModule.class,
 })
 public interface ApplicationComponent {
 

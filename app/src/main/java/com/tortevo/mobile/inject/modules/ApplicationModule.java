@@ -34,8 +34,10 @@ import com.tortevo.mobile.core.util.BrandConfig;
 import com.tortevo.mobile.core.util.HomeClubHeaderLogoUrl;
 import com.tortevo.mobile.core.util.IBrandConfig;
 import com.tortevo.mobile.core.util.ISystemUtils;
+import com.tortevo.mobile.core.util.ITortevoIntentsFactory;
 import com.tortevo.mobile.core.util.IUserProfileModularizedRepository;
 import com.tortevo.mobile.core.util.PreferenceUtils;
+import com.tortevo.mobile.core.util.TortevoIntentsFactory;
 import com.tortevo.mobile.core.util.UserProfileModularizedRepository;
 import com.tortevo.mobile.dynamic_features.dao.ConfigDAO;
 import com.tortevo.mobile.dynamic_features.model.BrandFeatureConfigs;
@@ -44,6 +46,8 @@ import com.tortevo.mobile.groupx.storage.GroupXDatabase;
 import com.tortevo.mobile.inject.scopes.ApplicationScope;
 import com.tortevo.mobile.login.client.LoginApi;
 import com.tortevo.mobile.login.client.LoginClient;
+import com.tortevo.mobile.register.usecases.ILocalisationUseCase;
+import com.tortevo.mobile.register.usecases.LocalisationUseCase;
 
 import dagger.Module;
 import dagger.Provides;
@@ -229,5 +233,15 @@ public class ApplicationModule {
     IPreference<String> provideHomeClubHeaderLogoUrlPreference(Context context, ObjectMapper objectMapper) {
         return new Preference<>(PreferenceUtils.getAuthPreferences(context), "home_club_header_logo_url",
                 new JsonMapperAdapter<>(objectMapper, String.class), null);
+    }
+
+    @Provides
+    ILocalisationUseCase provideLocalisationUseCase(LocalisationUseCase localisationUseCase) {
+        return localisationUseCase;
+    }
+
+    @Provides
+    ITortevoIntentsFactory provideTortevoIntentsFactory(TortevoIntentsFactory intentsFactory) {
+        return intentsFactory;
     }
 }
