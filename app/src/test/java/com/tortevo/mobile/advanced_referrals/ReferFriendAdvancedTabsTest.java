@@ -8,7 +8,6 @@ import com.google.android.material.tabs.TabLayout;
 import com.tortevo.mobile.R;
 import com.tortevo.mobile.advanced_referrals.ui.tabbed.ReferFriendAdvancedTabsActivity;
 import com.tortevo.mobile.core.TortevoApplication;
-import com.tortevo.mobile.social.LayoutBindings;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,7 +19,6 @@ public class ReferFriendAdvancedTabsTest {
 
     @Test
     public void tabsAndPagesSwitchTogether() throws Exception {
-        LayoutBindings.installIfTheAppHasNoMapper();
         ReferFriendAdvancedTabsActivity screen = Robolectric.buildActivity(ReferFriendAdvancedTabsActivity.class,
                 ReferFriendAdvancedTabsActivity.createIntent(TortevoApplication.getInstance())).setup().get();
         TabLayout tabs = screen.findViewById(R.id.view_tabs_strip);

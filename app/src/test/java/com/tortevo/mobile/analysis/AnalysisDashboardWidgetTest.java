@@ -8,27 +8,19 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.databinding.DataBinderMapper;
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
 
 import com.tortevo.mobile.ServerTest;
 import com.tortevo.mobile.analysis.dashboard.AnalysisDashboardWidget;
-import com.tortevo.mobile.analysis.databinding.WidgetAnalysisBindingImpl;
 import com.tortevo.mobile.analysis.history_log.AnalysisLogActivity;
 
-import org.junit.After;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
-import java.lang.reflect.Field;
 
 public class AnalysisDashboardWidgetTest extends ServerTest {
 
     @Test
     public void showsTheMembersBioAgeAndTheThreeAgesAndOpensTheAnalysisOnTap() throws Exception {
-        useAnalysisMapperUntilTheAppsIsBuilt();
         signIn();
         // As Dashboard 3 does: the widget is added to its page's fragment manager.
         AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
@@ -53,48 +45,5 @@ public class AnalysisDashboardWidgetTest extends ServerTest {
 
     private static String text(View root, int id) {
         return ((TextView) root.findViewById(id)).getText().toString();
-    }
-
-    /**
-     * The app's merged binding mapper builds once every module's bindings compile (issue B3);
-     * until then the widget's layout is bound through a mapper of its own.
-     */
-    private static void useAnalysisMapperUntilTheAppsIsBuilt() throws Exception {
-        try {
-            Class.forName("androidx.databinding.DataBinderMapperImpl");
-        } catch (ClassNotFoundException e) {
-            mapperField().set(null, new DataBinderMapper() {
-                @Override
-                public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
-                    return layoutId == R.layout.widget_analysis ? new WidgetAnalysisBindingImpl(component, view) : null;
-                }
-
-                @Override
-                public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
-                    return null;
-                }
-
-                @Override
-                public int getLayoutId(String tag) {
-                    return "layout/widget_analysis_0".equals(tag) ? R.layout.widget_analysis : 0;
-                }
-
-                @Override
-                public String convertBrIdToString(int id) {
-                    return null;
-                }
-            });
-        }
-    }
-
-    @After
-    public void forgetMapper() throws Exception {
-        mapperField().set(null, null);
-    }
-
-    private static Field mapperField() throws NoSuchFieldException {
-        Field field = DataBindingUtil.class.getDeclaredField("sMapper");
-        field.setAccessible(true);
-        return field;
     }
 }

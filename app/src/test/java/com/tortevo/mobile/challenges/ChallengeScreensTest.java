@@ -24,22 +24,10 @@ import com.tortevo.mobile.challenges.widget.new_challenges.NewChallengesDashboar
 import com.tortevo.mobile.core.TortevoApplication;
 import com.tortevo.mobile.social.ui.OtherUserProfileActivity;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
 public class ChallengeScreensTest extends ServerTest {
-
-    @Before
-    public void bindLayouts() throws Exception {
-        ChallengesBindings.useUntilTheAppsMapperIsBuilt();
-    }
-
-    @After
-    public void forgetLayouts() throws Exception {
-        ChallengesBindings.forget();
-    }
 
     @Test
     public void theListPagesThroughTheServersChallengesAndATapOpensOne() throws Exception {

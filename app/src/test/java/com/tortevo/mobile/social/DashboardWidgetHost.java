@@ -14,7 +14,6 @@ public final class DashboardWidgetHost {
     }
 
     public static FragmentActivity host(DashboardWidget<?, ?> widget) throws ReflectiveOperationException {
-        LayoutBindings.installIfTheAppHasNoMapper();
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         host.setTheme(R.style.AppTheme);
         host.getSupportFragmentManager().beginTransaction()
