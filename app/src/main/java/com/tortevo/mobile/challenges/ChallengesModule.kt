@@ -1,10 +1,9 @@
 package com.tortevo.mobile.challenges
 
-import androidx.lifecycle.Lifecycle
-import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
 import com.fasterxml.jackson.databind.ObjectMapper
 import com.tortevo.mobile.challenges.client.ChallengeApi
+import com.tortevo.mobile.core.usecases.createLifecycleCoroutineScope
 import com.tortevo.mobile.challenges.client.ChallengeClient
 import com.tortevo.mobile.challenges.details.ChallengeDetailsActivity
 import com.tortevo.mobile.challenges.details.ChallengeDetailsModule
@@ -24,8 +23,6 @@ import com.tortevo.mobile.challenges.widget.new_challenges.NewChallengesDashboar
 import com.tortevo.mobile.challenges.widget.new_challenges.NewChallengesWidgetModule
 import com.tortevo.mobile.core.api.qualifiers.AuthorizableHttpClient
 import com.tortevo.mobile.core.model.UserCredentials
-import com.tortevo.mobile.core.usecases.createCoroutineContext
-import com.tortevo.mobile.core.usecases.createCoroutineJob
 import com.tortevo.mobile.inject.scopes.ScreenScope
 import dagger.Module
 import dagger.Provides
@@ -80,13 +77,7 @@ class ChallengeScreenModule {
 
     @Provides
     @ScreenScope
-    fun provideCoroutineScope(owner: LifecycleOwner): CoroutineScope {
-        val job = createCoroutineJob()
-        owner.lifecycle.addObserver(LifecycleEventObserver { _, event ->
-            if (event == Lifecycle.Event.ON_DESTROY) job.cancel()
-        })
-        return CoroutineScope(createCoroutineContext(job))
-    }
+    fun provideCoroutineScope(owner: LifecycleOwner): CoroutineScope = createLifecycleCoroutineScope(owner)
 
     @Provides
     fun provideListUseCase(useCase: ChallengeListUseCase): IChallengeListUseCase = useCase

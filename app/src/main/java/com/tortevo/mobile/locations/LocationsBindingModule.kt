@@ -4,10 +4,9 @@ import android.Manifest
 import android.content.Intent
 import android.net.Uri
 import android.provider.Settings
-import androidx.lifecycle.Lifecycle
-import androidx.lifecycle.LifecycleEventObserver
 import com.fasterxml.jackson.databind.ObjectMapper
 import com.tortevo.mobile.core.TortevoApplication
+import com.tortevo.mobile.core.usecases.createLifecycleCoroutineScope
 import com.tortevo.mobile.core.model.UserProfile
 import com.tortevo.mobile.core.model.UserProfileMetrics
 import com.tortevo.mobile.core.permissions.PermissionUseCase
@@ -15,8 +14,6 @@ import com.tortevo.mobile.core.permissions.qualifier.FineLocation
 import com.tortevo.mobile.core.task.EventBusManager
 import com.tortevo.mobile.core.usecases.ActivityResultUseCase
 import com.tortevo.mobile.core.usecases.IRxLocationUseCase
-import com.tortevo.mobile.core.usecases.createCoroutineContext
-import com.tortevo.mobile.core.usecases.createCoroutineJob
 import com.tortevo.mobile.core.util.LocationUseCase
 import com.tortevo.mobile.core.util.activity_result.ShadowActivityResult
 import com.tortevo.mobile.inject.scopes.ScreenScope
@@ -46,15 +43,7 @@ class LocationsScreenModule {
 
     @Provides
     @ScreenScope
-    fun provideCoroutineScope(activity: LocationsActivity): CoroutineScope {
-        val job = createCoroutineJob()
-        activity.lifecycle.addObserver(LifecycleEventObserver { _, event ->
-            if (event == Lifecycle.Event.ON_DESTROY) {
-                job.cancel()
-            }
-        })
-        return CoroutineScope(createCoroutineContext(job))
-    }
+    fun provideCoroutineScope(activity: LocationsActivity): CoroutineScope = createLifecycleCoroutineScope(activity)
 
     @Provides
     fun provideLocationUseCase(activity: LocationsActivity): IRxLocationUseCase = LocationUseCase(activity)

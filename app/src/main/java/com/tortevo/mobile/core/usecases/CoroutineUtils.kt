@@ -4,6 +4,9 @@
 package com.tortevo.mobile.core.usecases
 
 import android.net.NetworkInfo
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
+import androidx.lifecycle.LifecycleOwner
 import com.tortevo.mobile.core.exception.NoInternetException
 import com.tortevo.mobile.core.usecases.observable.UseCaseObserver
 import javax.inject.Provider
@@ -26,6 +29,18 @@ fun createCoroutineJob(): Job = SupervisorJob()
  * The context of a screen's coroutines: the main thread, under the given job.
  */
 fun createCoroutineContext(job: Job): CoroutineContext = Dispatchers.Main + job
+
+/**
+ * A scope on the main thread that is cancelled when the owner (a screen) is destroyed, so nothing
+ * is reported after that.
+ */
+fun createLifecycleCoroutineScope(owner: LifecycleOwner): CoroutineScope {
+    val job = createCoroutineJob()
+    owner.lifecycle.addObserver(LifecycleEventObserver { _, event ->
+        if (event == Lifecycle.Event.ON_DESTROY) job.cancel()
+    })
+    return CoroutineScope(createCoroutineContext(job))
+}
 
 /**
  * Runs the block in a coroutine of this scope and reports to the observer: onStarted, onError if

@@ -1,11 +1,8 @@
 package com.tortevo.mobile.social.widget
 
 import android.net.NetworkInfo
-import androidx.lifecycle.Lifecycle
-import androidx.lifecycle.LifecycleEventObserver
 import com.tortevo.mobile.core.model.UserCredentials
-import com.tortevo.mobile.core.usecases.createCoroutineContext
-import com.tortevo.mobile.core.usecases.createCoroutineJob
+import com.tortevo.mobile.core.usecases.createLifecycleCoroutineScope
 import com.tortevo.mobile.inject.scopes.ScreenScope
 import com.tortevo.mobile.social.client.SocialApi
 import com.tortevo.mobile.social.dao.SocialStorageDAO
@@ -30,13 +27,7 @@ class SocialWidgetPartsModule {
     /** The widget's server calls end with the widget. */
     @Provides
     @ScreenScope
-    fun provideCoroutineScope(widget: SocialDashboardWidget): CoroutineScope {
-        val job = createCoroutineJob()
-        widget.lifecycle.addObserver(LifecycleEventObserver { _, event ->
-            if (event == Lifecycle.Event.ON_DESTROY) job.cancel()
-        })
-        return CoroutineScope(createCoroutineContext(job))
-    }
+    fun provideCoroutineScope(widget: SocialDashboardWidget): CoroutineScope = createLifecycleCoroutineScope(widget)
 
     @Provides
     @ScreenScope
