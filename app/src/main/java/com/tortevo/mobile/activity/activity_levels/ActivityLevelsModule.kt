@@ -9,8 +9,7 @@ import com.tortevo.mobile.activity.activity_levels.usecase.IActivityLevelsUseCas
 import com.tortevo.mobile.activity.activity_levels.view.ActivityLevelsView
 import com.tortevo.mobile.activity.di.ActivityFeatureWasShown
 import com.tortevo.mobile.core.preference.IPreference
-import com.tortevo.mobile.core.usecases.createCoroutineContext
-import com.tortevo.mobile.core.usecases.createCoroutineJob
+import com.tortevo.mobile.core.usecases.createLifecycleCoroutineScope
 import com.tortevo.mobile.inject.modules.BaseFragmentFeatureModule
 import com.tortevo.mobile.inject.scopes.ScreenScope
 import dagger.Module
@@ -45,5 +44,5 @@ class ActivityLevelsModule : BaseFragmentFeatureModule<ActivityLevelsFragment>()
 
     @Provides
     @ScreenScope
-    fun provideCoroutineScope(): CoroutineScope = CoroutineScope(createCoroutineContext(createCoroutineJob()))
+    fun provideCoroutineScope(owner: ActivityLevelsFragment): CoroutineScope = createLifecycleCoroutineScope(owner)
 }

@@ -146,13 +146,6 @@ public class ApplicationModule {
         return application.getLastUsedUserCredentials();
     }
 
-    /** The signed-in member's profile as last fetched (cleared with the sign-out). */
-    @Provides
-    IPreference<UserProfile> provideUserProfilePreference(Context context, ObjectMapper objectMapper) {
-        return new Preference<>(PreferenceUtils.getAuthPreferences(context), "user_profile",
-                new JsonMapperAdapter<>(objectMapper, UserProfile.class), null);
-    }
-
     @Provides
     ISystemUtils provideSystemUtils() {
         return System::currentTimeMillis;

@@ -1,15 +1,11 @@
 package com.tortevo.mobile.locations.view
 
-import android.content.Context
-import android.view.LayoutInflater
 import android.view.View
-import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.tortevo.mobile.R
 import com.tortevo.mobile.core.presentation.view.impl.DataBindingView
 import com.tortevo.mobile.core.util.AlertDialogHelper
 import com.tortevo.mobile.databinding.ViewLocationsListBinding
-import com.tortevo.mobile.databinding.ViewLocationsListBindingImpl
 import com.tortevo.mobile.inject.scopes.ScreenScope
 import com.tortevo.mobile.locations.adapter.LocationsListAdapter
 import com.tortevo.mobile.locations.listener.ILocationsActionsListener
@@ -26,18 +22,6 @@ class LocationsView @Inject constructor(
     private val listAdapter: LocationsListAdapter
 ) : DataBindingView<ViewLocationsListBinding, LocationsViewModel, ILocationsActionsListener>(R.layout.view_locations_list),
     ILocationsView {
-
-    /**
-     * The binding is made here rather than through DataBindingUtil, whose app-wide mapper is not in
-     * the build yet.
-     */
-    override fun initViewComponents(context: Context, parent: ViewGroup?, attachToParent: Boolean) {
-        binding = ViewLocationsListBindingImpl(null, LayoutInflater.from(context).inflate(layoutId, parent, false))
-        if (attachToParent) {
-            parent!!.addView(binding.root)
-        }
-        initViewComponents(binding.root)
-    }
 
     override fun initViewComponents(view: View) {
         super.initViewComponents(view)

@@ -16,8 +16,7 @@ import com.tortevo.mobile.activity.widgets.activity_levels.view.ActivityWidgetVi
 import com.tortevo.mobile.activity.widgets.gym_ranking.GymRankingDashboardWidget
 import com.tortevo.mobile.activity.widgets.gym_ranking.GymRankingDashboardWidgetModule
 import com.tortevo.mobile.core.presentation.view.Progressing
-import com.tortevo.mobile.core.usecases.createCoroutineContext
-import com.tortevo.mobile.core.usecases.createCoroutineJob
+import com.tortevo.mobile.core.usecases.createLifecycleCoroutineScope
 import com.tortevo.mobile.egym.utils.EGymAuthUseCase
 import com.tortevo.mobile.egym.utils.IEGymAuthUseCase
 import com.tortevo.mobile.inject.scopes.ScreenScope
@@ -80,7 +79,7 @@ class ActivityHomeScreenModule {
 
     @Provides
     @ScreenScope
-    fun provideCoroutineScope(): CoroutineScope = CoroutineScope(createCoroutineContext(createCoroutineJob()))
+    fun provideCoroutineScope(owner: ActivityHomeActivity): CoroutineScope = createLifecycleCoroutineScope(owner)
 }
 
 /**
@@ -95,5 +94,5 @@ class ActivityWidgetScreenModule {
 
     @Provides
     @ScreenScope
-    fun provideCoroutineScope(): CoroutineScope = CoroutineScope(createCoroutineContext(createCoroutineJob()))
+    fun provideCoroutineScope(owner: ActivityDashboardWidget): CoroutineScope = createLifecycleCoroutineScope(owner)
 }

@@ -5,8 +5,7 @@ import com.tortevo.mobile.activity.widgets.gym_ranking.navigation.IGymRankingWid
 import com.tortevo.mobile.activity.widgets.gym_ranking.presenter.GymRankingWidgetPresenter
 import com.tortevo.mobile.activity.widgets.gym_ranking.usecase.GymRankingWidgetUseCase
 import com.tortevo.mobile.activity.widgets.gym_ranking.usecase.IGymRankingWidgetUseCase
-import com.tortevo.mobile.core.usecases.createCoroutineContext
-import com.tortevo.mobile.core.usecases.createCoroutineJob
+import com.tortevo.mobile.core.usecases.createLifecycleCoroutineScope
 import com.tortevo.mobile.inject.modules.BaseFragmentFeatureModule
 import com.tortevo.mobile.inject.scopes.ScreenScope
 import dagger.Module
@@ -32,5 +31,5 @@ class GymRankingDashboardWidgetModule : BaseFragmentFeatureModule<GymRankingDash
 
     @Provides
     @ScreenScope
-    fun provideCoroutineScope(): CoroutineScope = CoroutineScope(createCoroutineContext(createCoroutineJob()))
+    fun provideCoroutineScope(owner: GymRankingDashboardWidget): CoroutineScope = createLifecycleCoroutineScope(owner)
 }
