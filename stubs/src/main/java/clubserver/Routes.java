@@ -24,6 +24,7 @@ final class Routes {
         EGymRoutes.register(server);
         LocationsRoutes.register(server);
         GroupXRoutes.register(server);
+        FindAClassRoutes.register(server);
         ChallengesRoutes.register(server);
         DashboardRoutes.register(server);
         ActivityRoutes.register(server);

@@ -5,12 +5,15 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
+import android.widget.TextView;
+
+import com.tortevo.mobile.findaclass2.list.adapter.FilterItem;
 
 public class FindAClass2FilterItemBindingImpl extends FindAClass2FilterItemBinding {
 
     public FindAClass2FilterItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root, 0);
-        mapBindings(bindingComponent, root, 1, null, null);
+        bindings = mapBindings(bindingComponent, root, 1, null, null);
         setRootTag(root);
         invalidateAll();
     }
@@ -31,7 +34,15 @@ public class FindAClass2FilterItemBindingImpl extends FindAClass2FilterItemBindi
     }
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        return true;
+        if (com.tortevo.mobile.BR.viewModel == variableId) {
+            mViewModel = (FilterItem) variable;
+            synchronized(this) {
+                mDirtyFlags |= 0x1L;
+            }
+            requestRebind();
+            return true;
+        }
+        return false;
     }
 
     @Override
@@ -44,7 +55,14 @@ public class FindAClass2FilterItemBindingImpl extends FindAClass2FilterItemBindi
         synchronized(this) {
             mDirtyFlags = 0;
         }
+        if (mViewModel != null) {
+            TextView chip = (TextView) bindings[0];
+            chip.setText(mViewModel.getTitle());
+            chip.setSelected(mViewModel.isApplied());
+        }
     }
+    private final Object[] bindings;
+    private FilterItem mViewModel;
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
 }

@@ -18,6 +18,7 @@ import com.tortevo.mobile.dashboard.usecases.DashboardStatsUseCase;
 import com.tortevo.mobile.dynamic_features.dao.ConfigDAO;
 import com.tortevo.mobile.dynamic_features.model.BrandFeatureConfigs;
 import com.tortevo.mobile.egym.EGymModule;
+import com.tortevo.mobile.findaclass2.FindAClass2BindingModule;
 import com.tortevo.mobile.groupx.GroupXModule;
 import com.tortevo.mobile.inject.modules.ActivityModule;
 import com.tortevo.mobile.inject.modules.ApplicationModule;
@@ -48,6 +49,7 @@ import okhttp3.OkHttpClient;
         EGymModule.class,
         LocationsBindingModule.class,
         GroupXModule.class,
+        FindAClass2BindingModule.class,
         ChallengesModule.class,
         ActivityDataModule.class,
 })

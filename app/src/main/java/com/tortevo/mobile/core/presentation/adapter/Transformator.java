@@ -1,9 +1,11 @@
 package com.tortevo.mobile.core.presentation.adapter;
 
+import com.annimon.stream.function.BiConsumer;
 import com.annimon.stream.function.BiFunction;
 import com.annimon.stream.function.Function;
 import com.annimon.stream.function.Supplier;
 import com.tortevo.mobile.core.presentation.view.BaseView;
+import com.tortevo.mobile.core.presentation.view.impl.ItemBindingView;
 
 /**
  * Makes the row views of one kind of list item and turns such an item into the row's view model
@@ -51,6 +53,19 @@ public abstract class Transformator<D, VM, V extends BaseView<?>> {
                               BiFunction<D, Integer, VM> viewModelFunction,
                               Supplier<S> listenerSupplier) {
             this(null, viewModelFunction, item -> itemListenerFactory.apply(item, listenerSupplier.get()));
+        }
+
+        /**
+         * For rows of one data binding layout that show the item itself: the layout and the
+         * variable the item goes to (both asked with a null item, as they are the same for every
+         * row of this kind), and what a tap on a row does with its item and position.
+         */
+        @SuppressWarnings("unchecked")
+        public Functional(Function<D, Integer> layoutIdFunction, Function<D, Integer> variableIdFunction,
+                          BiConsumer<D, Integer> clickListener) {
+            this(() -> (V) new ItemBindingView<D>(layoutIdFunction.apply(null), variableIdFunction.apply(null)),
+                    (item, position) -> (VM) new ItemBindingView.Row<>(item, position),
+                    item -> (L) clickListener);
         }
 
         @Override

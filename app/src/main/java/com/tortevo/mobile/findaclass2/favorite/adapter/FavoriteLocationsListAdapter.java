@@ -4,6 +4,7 @@ import android.content.Context;
 import android.location.Location;
 
 import com.tortevo.mobile.R;
+import com.tortevo.mobile.core.listeners.OnSelectedListener;
 import com.tortevo.mobile.core.model.Company;
 import com.tortevo.mobile.core.model.UserProfile;
 import com.tortevo.mobile.core.model.comparator.AbstractCompanyComparator;
@@ -70,7 +71,7 @@ public class FavoriteLocationsListAdapter extends MVPAdapter3<Company> implement
                                                 ? null
                                                 : currentLocation.location(), userProfile.getMetricSet().distanceMetric))
                                 .build(),
-                        company -> () -> {
+                        company -> (OnSelectedListener) () -> {
                             // Ignores taps while this company's request is running, so the same
                             // favourite is not requested twice.
                             if (!pendingFavourites.contains(company.getUuid())) {

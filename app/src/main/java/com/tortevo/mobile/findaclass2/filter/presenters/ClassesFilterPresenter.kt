@@ -34,9 +34,10 @@ import com.tortevo.mobile.groupx.model.ClassActivity
 import com.tortevo.mobile.groupx.model.Instructor
 import com.tortevo.mobile.inject.scopes.ScreenScope
 import com.tortevo.mobile.locations.FindClassFilterArgs
+import javax.inject.Inject
 
 @ScreenScope
-class ClassesFilterPresenter constructor(
+class ClassesFilterPresenter @Inject constructor(
     private val arguments: Arguments,
     private val navigation: IClassesFilterNavigation,
     private val listAdapter: IClassesFilterListAdapter,
@@ -92,7 +93,7 @@ class ClassesFilterPresenter constructor(
                     availableActivities = getAvailableActivity(classesList),
                     availableInstructors = availableInstructors,
                     isInstructorCategoryExpanded = filterDisplayOptions.isInstructorCategoryExpanded && hasInstructorsInList,
-                    isInstructorFilterVisible = hasInstructorsInList
+                    shouldShowInstructorSection = hasInstructorsInList
                 )
                 displayData(filterDisplayOptions)
             }
@@ -118,7 +119,7 @@ class ClassesFilterPresenter constructor(
         displayData(filterDisplayOptions)
         // The first class load uses the saved location and company ids rather than the working
         // display options.
-        updateAvailableClasses(filterSettings.locationFilter(), filterSettings.companyIds())
+        updateAvailableClasses(filterSettings.locationFilter() ?: FilterSettings.DEFAULT_LOCATION_FILTER, filterSettings.companyIds())
     }
 
     override fun onViewIsAvailableForInteraction() {
@@ -575,7 +576,7 @@ class ClassesFilterPresenter constructor(
      * instructor section stays hidden until classes with instructors arrive.
      */
     private fun getFilterDisplayOption(settings: FilterSettings): FilterDisplayOptions {
-        val locationFilter: LocationFilterCategory = settings.locationFilter()
+        val locationFilter: LocationFilterCategory = settings.locationFilter() ?: FilterSettings.DEFAULT_LOCATION_FILTER
         val allSessionsFilter = settings.isAllSessionsFilterSelected
         val selectedActivities: List<ActivityFilterCategory> = settings.activityFilter().orEmpty()
         val selectedInstructors: List<InstructorFilterCategory> = settings.instructorFilter().orEmpty()

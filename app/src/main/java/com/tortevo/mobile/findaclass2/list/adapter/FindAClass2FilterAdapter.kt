@@ -7,6 +7,7 @@ import com.tortevo.mobile.core.extensions.orZero
 import com.tortevo.mobile.core.presentation.adapter.MVPTransformAdapter
 import com.tortevo.mobile.core.presentation.adapter.Subadapter
 import com.tortevo.mobile.core.presentation.adapter.Transformator
+import com.tortevo.mobile.core.presentation.view.impl.ItemBindingView
 import com.tortevo.mobile.findaclass2.filter.model.ActivityFilterCategory
 import com.tortevo.mobile.findaclass2.filter.model.FilterSettings
 import com.tortevo.mobile.findaclass2.filter.model.InstructorFilterCategory
@@ -27,7 +28,7 @@ class FindAClass2FilterAdapter(
      * construction.
      */
     override fun subadapters(): List<Subadapter<*, *, *, Any>> = listOf(Subadapter
-            .create(FilterItem::class.java, Transformator.Functional(
+            .create(FilterItem::class.java, Transformator.Functional<FilterItem, Any, ItemBindingView<FilterItem>, Any>(
                     ::getItemLayoutId,
                     ::getItemBindingId,
                     DefaultItemClickListener { item, _ -> findAClass2ListActionsListener.get().onFilterItemClick(item.filterType) }
@@ -73,7 +74,7 @@ class FindAClass2FilterAdapter(
      * Every category except FAVORITE marks the location filter as applied.
      */
     private fun getLocationFilterItem(filterSettings: FilterSettings) = FilterItem(
-            getLocationFilterTitle(filterSettings.locationFilter(), filterSettings.companyIds()),
+            getLocationFilterTitle(filterSettings.locationFilter() ?: FilterSettings.DEFAULT_LOCATION_FILTER, filterSettings.companyIds()),
             filterSettings.locationFilter() != LocationFilterCategory.FAVORITE,
             FilterType.LOCATION
     )

@@ -44,7 +44,7 @@ class FindAClass2ListAdapter(
     private val context: Context,
     val findAClass2ListActionsListener: Provider<IFindAClass2ListActionsListener>,
     private val dateTimeUseCase: IDateTimeUseCase
-): MVPTransformAdapter(), IFindAClass2ListAdapter
+): MVPTransformAdapter<Any?>(), IFindAClass2ListAdapter
 {
     private val minutesString = context.getString(R.string.minutes_abbreviation)
     private val bookedString = context.getString(R.string.booked)

@@ -27,6 +27,7 @@ import com.tortevo.mobile.findaclass2.filter.model.ActivityFilterCategory;
 import com.tortevo.mobile.findaclass2.filter.model.FilterSettings;
 import com.tortevo.mobile.findaclass2.filter.model.InstructorFilterCategory;
 import com.tortevo.mobile.findaclass2.filter.model.LocationFilterCategory;
+import com.tortevo.mobile.findaclass2.list.adapter.FilterType;
 import com.tortevo.mobile.findaclass2.list.adapter.IFindAClass2FilterAdapter;
 import com.tortevo.mobile.findaclass2.list.adapter.IFindAClass2ListAdapter;
 import com.tortevo.mobile.findaclass2.list.adapter.IFindAClasses2DateAdapter;
@@ -439,6 +440,12 @@ public class FindAClass2ListPresenter extends BasePresenter<IFindAClass2ListView
     @Override
     public void askToEnableLocation() {
         locationSettingsUseCase.checkLocationSettings();
+    }
+
+    /** A tap on a filter chip opens the filter screen. */
+    @Override
+    public void onFilterItemClick(FilterType filterType) {
+        onChangeFilters();
     }
 
     @Override

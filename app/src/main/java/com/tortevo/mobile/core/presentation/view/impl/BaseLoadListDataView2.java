@@ -115,6 +115,19 @@ public abstract class BaseLoadListDataView2<L extends ILoadListActionsListener> 
         errorView.showGeneralError(retryAction);
     }
 
+    /** Shows the list. */
+    public void displayDataState() {
+        hideRefreshing();
+        recyclerView.setVisibility(View.VISIBLE);
+    }
+
+    /** Shows the empty text in place of the list. */
+    public void displayEmptyState() {
+        hideRefreshing();
+        recyclerView.setVisibility(View.GONE);
+        emptyText.setVisibility(View.VISIBLE);
+    }
+
     private void updateEmptyState() {
         emptyText.setVisibility(adapter.getItemCount() == 0 ? View.VISIBLE : View.GONE);
     }

@@ -1,0 +1,5 @@
+package com.tortevo.mobile.findaclass2.filter.navigation
+
+interface IClassesFilterNavigation {
+    fun goBack()
+}
