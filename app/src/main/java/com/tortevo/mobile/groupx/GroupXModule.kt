@@ -1,6 +1,7 @@
 package com.tortevo.mobile.groupx
 
 import android.content.Context
+import com.tortevo.mobile.findaclass2.widget.ClassesWidgetsBindingModule
 import com.tortevo.mobile.groupx.client.GroupXApi
 import com.tortevo.mobile.groupx.client.GroupXClient
 import com.tortevo.mobile.groupx.details.ClassDetailsBindingModule
@@ -14,7 +15,7 @@ import dagger.Provides
 /**
  * The group classes' client and store, and the injectors of class details.
  */
-@Module(includes = [ClassDetailsBindingModule::class])
+@Module(includes = [ClassesWidgetsBindingModule::class, ClassDetailsBindingModule::class])
 class GroupXModule {
 
     @Provides

@@ -2,10 +2,7 @@ package com.tortevo.mobile.findaclass2.widget
 
 import android.content.Context
 import androidx.fragment.app.FragmentManager
-import androidx.lifecycle.Lifecycle
-import androidx.lifecycle.LifecycleEventObserver
-import com.tortevo.mobile.core.usecases.createCoroutineContext
-import com.tortevo.mobile.core.usecases.createCoroutineJob
+import com.tortevo.mobile.core.usecases.createLifecycleCoroutineScope
 import com.tortevo.mobile.core.util.LocationUseCase
 import com.tortevo.mobile.findaclass2.widget.booked.ClassesBookedWidget
 import com.tortevo.mobile.findaclass2.widget.booked.ClassesBookedWidgetModule
@@ -38,13 +35,17 @@ abstract class ClassesWidgetsBindingModule {
 }
 
 /**
- * The widget's pages live in its own fragment manager.
+ * The widget's pages live in its own fragment manager; its server calls end with the widget.
  */
 @Module
 class ClassesDashboardWidgetParts {
 
     @Provides
     fun provideFragmentManager(widget: ClassesDashboardWidget): FragmentManager = widget.childFragmentManager
+
+    @Provides
+    @ScreenScope
+    fun provideCoroutineScope(widget: ClassesDashboardWidget): CoroutineScope = createLifecycleCoroutineScope(widget)
 }
 
 /**
