@@ -27,6 +27,7 @@ final class Routes {
         ChallengesRoutes.register(server);
         DashboardRoutes.register(server);
         ActivityRoutes.register(server);
+        AdvancedWorkoutsRoutes.register(server);
     }
 
     /** The brand's configuration; "{base}" in it stands for this server's address. */

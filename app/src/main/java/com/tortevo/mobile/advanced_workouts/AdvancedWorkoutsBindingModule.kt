@@ -1,6 +1,7 @@
 package com.tortevo.mobile.advanced_workouts
 
 import com.tortevo.mobile.advanced_workouts.activity_levels_onboarding.ActivityLevelsOnboardingFragment
+import com.tortevo.mobile.advanced_workouts.activity_levels_onboarding.ActivityLevelsOnboardingModule
 import com.tortevo.mobile.advanced_workouts.details.AdvancedWorkoutsExerciseBottomSheetFragment
 import com.tortevo.mobile.advanced_workouts.details.usecase.UpdateWorkoutWorker
 import com.tortevo.mobile.advanced_workouts.finish.AdvancedWorkoutsFinishBottomSheetFragment
@@ -15,14 +16,19 @@ import com.tortevo.mobile.advanced_workouts.landing.AdvancedWorkoutsLandingFragm
 import com.tortevo.mobile.advanced_workouts.list.AdvancedWorkoutsListActivity
 import com.tortevo.mobile.advanced_workouts.tab.AdvancedWorkoutsTabbedActivity
 import com.tortevo.mobile.advanced_workouts.track.AdvancedWorkoutsTrackActivity
+import com.tortevo.mobile.advanced_workouts.track.AdvancedWorkoutsTrackModule
 import com.tortevo.mobile.advanced_workouts.training_plans.create.CreateTemplateActivity
+import com.tortevo.mobile.advanced_workouts.training_plans.create.CreateTemplateModule
 import com.tortevo.mobile.advanced_workouts.training_plans.details.TrainingPlansDetailsActivity
+import com.tortevo.mobile.advanced_workouts.training_plans.details.TrainingPlansDetailsModule
 import com.tortevo.mobile.advanced_workouts.training_plans.details.usecases.DeleteTrainingPlanWorker
 import com.tortevo.mobile.advanced_workouts.training_plans.details.usecases.SubmitTrainingPlanWorker
 import com.tortevo.mobile.advanced_workouts.training_plans.details.usecases.UpdateTrainingPlanWorker
 import com.tortevo.mobile.advanced_workouts.training_plans.list.TrainingPlansListActivity
 import com.tortevo.mobile.advanced_workouts.widget.quick_actions.WorkoutsQuickActionsWidget
+import com.tortevo.mobile.advanced_workouts.widget.quick_actions.WorkoutsQuickActionsWidgetModule
 import com.tortevo.mobile.advanced_workouts.widget.templates.WorkoutsTemplatesWidget
+import com.tortevo.mobile.advanced_workouts.widget.templates.WorkoutsTemplatesWidgetModule
 import com.tortevo.mobile.advanced_workouts.xcapture.confirm.XCaptureConfirmActivity
 import com.tortevo.mobile.advanced_workouts.xcapture.select.XCaptureSelectTypeActivity
 import com.tortevo.mobile.core.di.ChildWorkerFactory
@@ -31,6 +37,7 @@ import com.tortevo.mobile.inject.scopes.ScreenScope
 import com.tortevo.mobile.workouts.task.UploadXCaptureWorker
 import dagger.Binds
 import dagger.Module
+import dagger.multibindings.IntoMap
 import dagger.android.ContributesAndroidInjector
 
 @Module
@@ -72,7 +79,7 @@ abstract class AdvancedWorkoutsBindingModule {
      * The method name does not.
      */
     @ScreenScope
-    @ContributesAndroidInjector
+    @ContributesAndroidInjector(modules = [AdvancedWorkoutsTrackModule::class])
     abstract fun bindAdvancedWorkoutsEditActivity(): AdvancedWorkoutsTrackActivity
 
     @ScreenScope
@@ -92,22 +99,22 @@ abstract class AdvancedWorkoutsBindingModule {
     abstract fun bindTrainingPlansListActivity(): TrainingPlansListActivity
 
     @ScreenScope
-    @ContributesAndroidInjector
+    @ContributesAndroidInjector(modules = [TrainingPlansDetailsModule::class])
     abstract fun bindTrainingPlansDetailsActivity(): TrainingPlansDetailsActivity
 
     @ScreenScope
-    @ContributesAndroidInjector
+    @ContributesAndroidInjector(modules = [CreateTemplateModule::class])
     abstract fun bindCreateTemplateActivity(): CreateTemplateActivity
 
     @ScreenScope
-    @ContributesAndroidInjector
+    @ContributesAndroidInjector(modules = [WorkoutsTemplatesWidgetModule::class, AdvancedWorkoutsFeaturesModule::class])
     abstract fun bindWorkoutsTemplatesWidget(): WorkoutsTemplatesWidget
 
     /**
      * Injects WorkoutsQuickActionsWidget; the return type decides the target, not the method name.
      */
     @ScreenScope
-    @ContributesAndroidInjector
+    @ContributesAndroidInjector(modules = [WorkoutsQuickActionsWidgetModule::class, AdvancedWorkoutsFeaturesModule::class])
     abstract fun bindWorkoutsDashboardWidget(): WorkoutsQuickActionsWidget
 
     @ScreenScope
@@ -124,32 +131,38 @@ abstract class AdvancedWorkoutsBindingModule {
      */
     @WorkerKey(SubmitWorkoutWorker::class)
     @Binds
+    @IntoMap
     abstract fun bindSubmitWorkoutWorker(worker: SubmitWorkoutWorker.Factory): ChildWorkerFactory
 
     @WorkerKey(SubmitTrainingPlanWorker::class)
     @Binds
+    @IntoMap
     abstract fun bindSubmitTrainingPlansWorker(worker: SubmitTrainingPlanWorker.Factory): ChildWorkerFactory
 
     @WorkerKey(UpdateTrainingPlanWorker::class)
     @Binds
+    @IntoMap
     abstract fun bindEditTrainingPlansWorker(factory: UpdateTrainingPlanWorker.Factory): ChildWorkerFactory
 
     @WorkerKey(DeleteTrainingPlanWorker::class)
     @Binds
+    @IntoMap
     abstract fun bindDeleteTrainingPlanWorker(factory: DeleteTrainingPlanWorker.Factory): ChildWorkerFactory
 
     @WorkerKey(UploadXCaptureWorker::class)
     @Binds
+    @IntoMap
     abstract fun bindUploadXCaptureWorker(worker: UploadXCaptureWorker.Factory): ChildWorkerFactory
 
     @WorkerKey(UpdateWorkoutWorker::class)
     @Binds
+    @IntoMap
     abstract fun bindUpdateWorkoutWorker(worker: UpdateWorkoutWorker.Factory): ChildWorkerFactory
 
     /**
      * Method order inside a module has no effect, so this entry can sit after the worker bindings.
      */
     @ScreenScope
-    @ContributesAndroidInjector
+    @ContributesAndroidInjector(modules = [ActivityLevelsOnboardingModule::class])
     abstract fun bindActivityLevelsOnboardingFragment(): ActivityLevelsOnboardingFragment
 }

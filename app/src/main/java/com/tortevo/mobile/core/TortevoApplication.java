@@ -2,6 +2,10 @@ package com.tortevo.mobile.core;
 
 import android.app.Application;
 
+import androidx.annotation.NonNull;
+import androidx.work.Configuration;
+
+import com.tortevo.mobile.core.di.TortevoWorkerFactory;
 import com.tortevo.mobile.core.model.UserCredentials;
 import com.tortevo.mobile.core.usecases.IUserCredentialsUseCase;
 import com.tortevo.mobile.core.util.PreferenceUtils;
@@ -19,7 +23,7 @@ import dagger.android.HasAndroidInjector;
  * The application: it builds the app's graph, which the screens reach through getComponent(),
  * and keeps the signed-in user's credentials.
  */
-public class TortevoApplication extends Application implements HasAndroidInjector {
+public class TortevoApplication extends Application implements HasAndroidInjector, Configuration.Provider {
 
     private static final String KEY_FIRST_LOGIN = "first_login";
 
@@ -31,6 +35,8 @@ public class TortevoApplication extends Application implements HasAndroidInjecto
     DispatchingAndroidInjector<Object> androidInjector;
     @Inject
     IUserCredentialsUseCase userCredentialsUseCase;
+    @Inject
+    TortevoWorkerFactory workerFactory;
 
     public static TortevoApplication getInstance() {
         return instance;
@@ -53,6 +59,13 @@ public class TortevoApplication extends Application implements HasAndroidInjecto
     @Override
     public AndroidInjector<Object> androidInjector() {
         return androidInjector;
+    }
+
+    /** WorkManager's setup, read when it is first used: the graph builds the app's workers. */
+    @NonNull
+    @Override
+    public Configuration getWorkManagerConfiguration() {
+        return new Configuration.Builder().setWorkerFactory(workerFactory).build();
     }
 
     /** The credentials of the user last signed in, read once from storage; null when signed out. */

@@ -8,6 +8,8 @@ import java.util.Map;
 
 import okhttp3.FormBody;
 import okhttp3.HttpUrl;
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 
@@ -77,6 +79,14 @@ public class Call {
             body.add(param.getKey(), String.valueOf(param.getValue()));
         }
         return execute(request.url(url).post(body.build()).build());
+    }
+
+    /**
+     * Sends a request with a JSON body (POST, PUT), or with none when json is null (DELETE).
+     */
+    public Response executeJson(String method, String json) throws IOException {
+        RequestBody body = json == null ? null : RequestBody.create(MediaType.get(MEDIA_TYPE_JSON), json);
+        return execute(request.url(url).method(method, body).build());
     }
 
     private Response execute(Request httpRequest) throws IOException {

@@ -3,6 +3,7 @@ package com.tortevo.mobile.inject.components;
 import androidx.annotation.Nullable;
 
 import com.fasterxml.jackson.databind.ObjectMapper;
+import com.tortevo.mobile.advanced_workouts.AdvancedWorkoutsBindingModule;
 import com.tortevo.mobile.analysis.AnalysisModule;
 import com.tortevo.mobile.advanced_referrals.AdvancedReferralsModule;
 import com.tortevo.mobile.challenges.ChallengesModule;
@@ -50,6 +51,7 @@ import okhttp3.OkHttpClient;
         GroupXModule.class,
         ChallengesModule.class,
         ActivityDataModule.class,
+        AdvancedWorkoutsBindingModule.class,
 })
 public interface ApplicationComponent {
 

@@ -3,6 +3,7 @@ package com.tortevo.mobile.advanced_workouts.details.adapter
 import com.tortevo.mobile.advanced_workouts.details.viewModel.templates.SimpleExerciseTemplateItemViewModel
 import com.tortevo.mobile.advanced_workouts.details.viewModel.templates.SimpleExerciseTemplateViewModel
 import com.tortevo.mobile.core.extensions.toDoubleOr
+import java.util.Locale
 
 object ExerciseDynamicDataAdapter {
 
@@ -11,7 +12,7 @@ object ExerciseDynamicDataAdapter {
         val updatedItemList = arguments.data.itemList.map {
             // Values containing a dot are reformatted with the default locale, so "12.5" becomes
             // "12.50", and one that fails to parse falls back to 0.0 and shows "0.00".
-            val value = if (it.value.contains(".")) String.format("%.2f", it.value.toDoubleOr(0.0))
+            val value = if (it.value.contains(".")) String.format(Locale.US, "%.2f", it.value.toDoubleOr(0.0))
             else it.value
             it.copy(value = value)
         }

@@ -5,7 +5,7 @@ import android.text.SpannableString
 import androidx.recyclerview.widget.ItemTouchHelper
 import androidx.recyclerview.widget.RecyclerView
 import com.annimon.stream.function.BiFunction
-import com.annimon.stream.function.Predicate
+import com.annimon.stream.function.Function
 import com.annimon.stream.function.Supplier
 import com.tortevo.mobile.advanced_workouts.R
 import com.tortevo.mobile.advanced_workouts.details.adapter.model.ExerciseDetailArguments
@@ -92,7 +92,7 @@ class AdvancedWorkoutsTrackListAdapter(
     override fun subadapters(): List<Subadapter<*, *, *, Any>> =
         Arrays.asList(
             Subadapter.create(
-                Predicate<Any> { it is AdvancedWorkoutsExercise },
+                Function<Any, Boolean> { it is AdvancedWorkoutsExercise },
                 Transformator.Functional(
                     Supplier { AdvancedWorkoutsTrackListItemView(userCredentials) },
                     BiFunction<AdvancedWorkoutsExercise, Int, AdvancedWorkoutsTrackListItemViewModel> { exercise, position ->
@@ -112,7 +112,7 @@ class AdvancedWorkoutsTrackListAdapter(
                             bgExerciseIcon,
                             exercise.categoryLabel,
                             exercise.isChecked,
-                            state = state,
+                            exerciseState = state,
                             dynamicExerciseViewModel = ExerciseDetailsDataHelper.getViewModel(
                                 exercise,
                                 userProfileMetricSet,
@@ -120,13 +120,13 @@ class AdvancedWorkoutsTrackListAdapter(
                                 exerciseDetailArguments
                             ),
                             isCheckEnabled = domainData.isCheckEnabled,
-                            checkBackground = when {
+                            checkIconBg = when {
                                 // With checking disabled, no check background is drawn at all.
                                 !domainData.isCheckEnabled -> null
                                 exercise.isChecked -> bgIconChecked
                                 else -> bgIconUnchecked
                             },
-                            isExpandable = !exercise.isChecked && exercise.categoryCode != EGYM_CIRCLE
+                            isExpandEnabled = !exercise.isChecked && exercise.categoryCode != EGYM_CIRCLE
                         )
                     },
                     Supplier { actionsListenerProvider.get() }

@@ -52,7 +52,7 @@ class AdvancedWorkoutsTrackView(
 
     override fun initViewComponents(rootView: View?) {
         super.initViewComponents(rootView)
-        adapter.setRecyclerView(binding.recyclerView)
+        adapter.recyclerView = binding.recyclerView
         binding.recyclerView.apply {
             layoutManager = LinearLayoutManager(viewContext)
             itemAnimator = DefaultItemAnimator()

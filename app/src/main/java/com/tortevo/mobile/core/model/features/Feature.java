@@ -5,6 +5,7 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonSubTypes;
 import com.fasterxml.jackson.annotation.JsonTypeInfo;
 import com.tortevo.mobile.activity.ActivityFeature;
+import com.tortevo.mobile.advanced_workouts.landing.model.AdvancedWorkoutsFeature;
 import com.tortevo.mobile.virtual_classes.feature.VirtualClassesFeature;
 
 /**
@@ -19,7 +20,8 @@ import com.tortevo.mobile.virtual_classes.feature.VirtualClassesFeature;
         @JsonSubTypes.Type(value = FindAClassFeature.class, name = "findAClass"),
         @JsonSubTypes.Type(value = FindAClassFeature.class, name = "findAClass2"),
         @JsonSubTypes.Type(value = VirtualClassesFeature.class, name = "virtualClasses"),
-        @JsonSubTypes.Type(value = ActivityFeature.class, name = "activity")
+        @JsonSubTypes.Type(value = ActivityFeature.class, name = "activity"),
+        @JsonSubTypes.Type(value = AdvancedWorkoutsFeature.class, name = "advancedWorkouts")
 })
 public class Feature {
 

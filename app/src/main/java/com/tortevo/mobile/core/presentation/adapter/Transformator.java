@@ -53,6 +53,21 @@ public abstract class Transformator<D, VM, V extends BaseView<?>> {
             this(null, viewModelFunction, item -> itemListenerFactory.apply(item, listenerSupplier.get()));
         }
 
+        /**
+         * Rows that share the list's listener, which listenerSupplier gives; a listener that is an
+         * {@link ItemListenerFactory} gives each row its own, made for the row's item.
+         */
+        @SuppressWarnings("unchecked")
+        public Functional(Supplier<V> viewFactory,
+                          BiFunction<D, Integer, VM> viewModelFunction,
+                          Supplier<L> listenerSupplier) {
+            this(viewFactory, viewModelFunction, item -> {
+                L listener = listenerSupplier.get();
+                return listener instanceof ItemListenerFactory
+                        ? (L) ((ItemListenerFactory<D>) listener).createItemListener(item) : listener;
+            });
+        }
+
         @Override
         public V createView() {
             return viewFactory.get();

@@ -9,6 +9,7 @@ import com.tortevo.mobile.advanced_workouts.widget.templates.viewmodel.WorkoutsT
 import com.tortevo.mobile.core.model.features.dto.getLocalizedValue
 import com.tortevo.mobile.core.presentation.adapter.Adapter
 import com.tortevo.mobile.inject.scopes.ScreenScope
+import javax.inject.Inject
 
 @ScreenScope
 class WorkoutsWidgetsTemplatesAdapter : Adapter<WorkoutsWidgetsTemplatesAdapterArguments, WorkoutsTemplatesWidgetViewModel> {
@@ -18,7 +19,7 @@ class WorkoutsWidgetsTemplatesAdapter : Adapter<WorkoutsWidgetsTemplatesAdapterA
     private val quickStartFeature: IAdvancedWorkoutsQuickStartFeature?
     private val context: Context
 
-    constructor(
+    @Inject constructor(
         view: WorkoutsWidgetTemplatesView,
         context: Context,
         quickStartFeature: IAdvancedWorkoutsQuickStartFeature?

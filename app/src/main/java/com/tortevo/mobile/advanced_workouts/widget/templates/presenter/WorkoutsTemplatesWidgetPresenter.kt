@@ -15,9 +15,10 @@ import com.tortevo.mobile.core.presentation.view.BaseView
 import com.tortevo.mobile.core.usecases.observable.BaseObserver
 import com.tortevo.mobile.core.util.iso.ISO8601DateFormatter
 import com.tortevo.mobile.inject.scopes.ScreenScope
+import javax.inject.Inject
 
 @ScreenScope
-class WorkoutsTemplatesWidgetPresenter(
+class WorkoutsTemplatesWidgetPresenter @Inject constructor(
     private val dataAdapter: WorkoutsWidgetsTemplatesAdapter,
     private val useCase: AdvancedWorkoutsLandingUseCase,
     private val navigation: IWorkoutsTemplatesWidgetNavigation,

@@ -7,19 +7,20 @@ import androidx.recyclerview.widget.LinearSnapHelper
 import androidx.recyclerview.widget.SnapHelper
 import com.tortevo.mobile.advanced_workouts.R
 import com.tortevo.mobile.advanced_workouts.databinding.WidgetTemplatesAdvancedWorkoutsBinding
-import com.tortevo.mobile.advanced_workouts.details.listeners.IWorkoutTemplateActionsListener
+import com.tortevo.mobile.advanced_workouts.widget.templates.presenter.IWorkoutsTemplatesWidgetActionsListener
 import com.tortevo.mobile.advanced_workouts.landing.adapter.AdvancedWorkoutsLandingTemplatesAdapter
 import com.tortevo.mobile.advanced_workouts.widget.templates.viewmodel.WorkoutsTemplatesWidgetViewModel
 import com.tortevo.mobile.core.presentation.adapter.decorations.HorizontalListMarginItemDecoration
 import com.tortevo.mobile.core.presentation.view.impl.DataBindingView
 import com.tortevo.mobile.core.util.UIUtils
 import com.tortevo.mobile.inject.scopes.ScreenScope
+import javax.inject.Inject
 import kotlin.math.roundToInt
 
 @ScreenScope
-class WorkoutsWidgetTemplatesView(
+class WorkoutsWidgetTemplatesView @Inject constructor(
     private val brandTemplatesAdapter: AdvancedWorkoutsLandingTemplatesAdapter
-) : DataBindingView<WidgetTemplatesAdvancedWorkoutsBinding, WorkoutsTemplatesWidgetViewModel, IWorkoutTemplateActionsListener>(
+) : DataBindingView<WidgetTemplatesAdvancedWorkoutsBinding, WorkoutsTemplatesWidgetViewModel, IWorkoutsTemplatesWidgetActionsListener>(
     R.layout.widget_templates_advanced_workouts
 ),
     IWorkoutsTemplatesWidgetView {

@@ -1,0 +1,19 @@
+package com.tortevo.mobile.advanced_workouts.history.workout_details
+
+import android.os.Bundle
+import android.widget.TextView
+import androidx.appcompat.app.AppCompatActivity
+import com.tortevo.mobile.advanced_workouts.R
+import dagger.android.AndroidInjection
+
+/** A workout of the member's history. */
+class WorkoutDetailsActivity : AppCompatActivity() {
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        AndroidInjection.inject(this)
+        super.onCreate(savedInstanceState)
+        setContentView(R.layout.activity_advanced_workouts_screen)
+        setTitle(R.string.aw_workout_details)
+        findViewById<TextView>(R.id.screen_title).setText(R.string.aw_workout_details)
+    }
+}

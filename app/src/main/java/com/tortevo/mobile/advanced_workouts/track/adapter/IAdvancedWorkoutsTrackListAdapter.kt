@@ -1,0 +1,19 @@
+package com.tortevo.mobile.advanced_workouts.track.adapter
+
+import com.tortevo.mobile.advanced_workouts.list.model.AdvancedWorkoutsExercise
+
+/** The tracked workout's list as its presenter drives it. */
+interface IAdvancedWorkoutsTrackListAdapter {
+
+    /** The exercises in their current order. */
+    fun getExercises(): List<AdvancedWorkoutsExercise>
+
+    /** Shows the exercise at the position with its new check state. */
+    fun onExerciseChecked(position: Int, exercise: AdvancedWorkoutsExercise)
+
+    /** Collapses every expanded row. */
+    fun onCompleteWorkout()
+
+    /** Makes the next data expand its first exercise again. */
+    fun resetFirstVisit()
+}
