@@ -14,6 +14,7 @@ import com.tortevo.mobile.advanced_workouts.history.list.AdvancedWorkoutsHistory
 import com.tortevo.mobile.advanced_workouts.history.workout_details.WorkoutDetailsActivity
 import com.tortevo.mobile.advanced_workouts.landing.AdvancedWorkoutsLandingFragment
 import com.tortevo.mobile.advanced_workouts.list.AdvancedWorkoutsListActivity
+import com.tortevo.mobile.advanced_workouts.list.AdvancedWorkoutsListModule
 import com.tortevo.mobile.advanced_workouts.tab.AdvancedWorkoutsTabbedActivity
 import com.tortevo.mobile.advanced_workouts.track.AdvancedWorkoutsTrackActivity
 import com.tortevo.mobile.advanced_workouts.track.AdvancedWorkoutsTrackModule
@@ -55,7 +56,7 @@ abstract class AdvancedWorkoutsBindingModule {
     abstract fun bindAdvancedWorkoutsFinishBottomSheetFragment(): AdvancedWorkoutsFinishBottomSheetFragment
 
     @ScreenScope
-    @ContributesAndroidInjector
+    @ContributesAndroidInjector(modules = [AdvancedWorkoutsListModule::class])
     abstract fun bindAdvancedWorkoutsListActivity(): AdvancedWorkoutsListActivity
 
     @ScreenScope
