@@ -25,12 +25,14 @@ import com.tortevo.mobile.advanced_workouts.track.adapter.AdvancedWorkoutsTrackL
 import com.tortevo.mobile.advanced_workouts.track.adapter.SwipeDragItemHelperCallback;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
@@ -40,10 +42,24 @@ import java.util.Map;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.ItemTouchHelper;
+import androidx.work.impl.WorkManagerImpl;
 
 public class AdvancedWorkoutsTrackTest extends ServerTest {
 
     private final Locale locale = Locale.getDefault();
+
+    /**
+     * WorkManager keeps its instance in statics, bound to the application it started with; each test
+     * has an application of its own, so the next use starts a new one for it.
+     */
+    @Before
+    public void freshWorkManager() throws Exception {
+        for (String name : new String[]{"sDelegatedInstance", "sDefaultInstance"}) {
+            Field instance = WorkManagerImpl.class.getDeclaredField(name);
+            instance.setAccessible(true);
+            instance.set(null, null);
+        }
+    }
 
     @After
     public void restoreLocale() {
