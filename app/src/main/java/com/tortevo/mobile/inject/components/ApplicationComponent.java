@@ -3,6 +3,7 @@ package com.tortevo.mobile.inject.components;
 import androidx.annotation.Nullable;
 
 import com.fasterxml.jackson.databind.ObjectMapper;
+import com.tortevo.mobile.advanced_workouts.AdvancedWorkoutsBindingModule;
 import com.tortevo.mobile.analysis.AnalysisModule;
 import com.tortevo.mobile.advanced_referrals.AdvancedReferralsModule;
 import com.tortevo.mobile.challenges.ChallengesModule;
@@ -52,6 +53,7 @@ import okhttp3.OkHttpClient;
         FindAClass2BindingModule.class,
         ChallengesModule.class,
         ActivityDataModule.class,
+        AdvancedWorkoutsBindingModule.class,
 })
 public interface ApplicationComponent {
 

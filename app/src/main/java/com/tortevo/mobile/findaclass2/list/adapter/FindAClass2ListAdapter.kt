@@ -117,7 +117,7 @@ class FindAClass2ListAdapter(
                                 item.date, item.timeZone,
                                 DateTimeUseCase.FormattingType.DATE_MEDIUM_WITH_DAY, userLocale)
                 )
-            }, { null })))
+            }, Function { null })))
         add(Subadapter.create(CanonicalClass::class.java, Transformator.Functional({ FindAClass2ListItemClassView() },
             BiFunction<CanonicalClass, Int, FindAClass2ListItemClassVM> { item, _ ->
                 val brief = item.groupXClass.brief
