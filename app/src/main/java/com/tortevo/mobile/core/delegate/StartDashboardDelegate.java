@@ -6,6 +6,7 @@ import android.content.Intent;
 import com.tortevo.mobile.core.TortevoApplication;
 import com.tortevo.mobile.dashboard.ui.Dashboard1Activity;
 import com.tortevo.mobile.dashboard2.ui.Dashboard2Activity;
+import com.tortevo.mobile.dashboard3.screen.Dashboard3Activity;
 import com.tortevo.mobile.dynamic_features.dao.ConfigDAO;
 
 import javax.inject.Inject;
@@ -31,8 +32,8 @@ public class StartDashboardDelegate {
             start(Dashboard1Activity.createIntent(activity));
         } else if (version == 2) {
             start(Dashboard2Activity.createIntent(activity, TortevoApplication.getInstance().isFirstLogin()));
-        } else {
-            // Dashboard 3 comes with its own issue.
+        } else if (version == 3) {
+            start(Dashboard3Activity.Companion.createIntent(activity));
         }
     }
 

@@ -51,6 +51,11 @@ public class Membership {
         return membershipSubtype;
     }
 
+    /** The number the member checks in with. */
+    public String getBarcode() {
+        return barcode;
+    }
+
     public String getErrorMessage() {
         return errorMessage;
     }

@@ -13,6 +13,7 @@ import com.tortevo.mobile.core.model.Company;
 import com.tortevo.mobile.core.module.DAOModule;
 import com.tortevo.mobile.core.storage.dao.CompaniesDao;
 import com.tortevo.mobile.core.storage.repository.FeaturesRepository;
+import com.tortevo.mobile.dashboard3.Dashboard3BindingModule;
 import com.tortevo.mobile.core.usecases.SystemDataUseCase;
 import com.tortevo.mobile.dashboard.usecases.DashboardStatsUseCase;
 import com.tortevo.mobile.dynamic_features.dao.ConfigDAO;
@@ -50,6 +51,7 @@ import okhttp3.OkHttpClient;
         GroupXModule.class,
         ChallengesModule.class,
         ActivityDataModule.class,
+        Dashboard3BindingModule.class,
 })
 public interface ApplicationComponent {
 

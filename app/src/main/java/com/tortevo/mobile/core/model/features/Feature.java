@@ -5,6 +5,7 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonSubTypes;
 import com.fasterxml.jackson.annotation.JsonTypeInfo;
 import com.tortevo.mobile.activity.ActivityFeature;
+import com.tortevo.mobile.dashboard3.IDashboardTabFeature;
 import com.tortevo.mobile.virtual_classes.feature.VirtualClassesFeature;
 
 /**
@@ -21,7 +22,7 @@ import com.tortevo.mobile.virtual_classes.feature.VirtualClassesFeature;
         @JsonSubTypes.Type(value = VirtualClassesFeature.class, name = "virtualClasses"),
         @JsonSubTypes.Type(value = ActivityFeature.class, name = "activity")
 })
-public class Feature {
+public class Feature implements IDashboardTabFeature {
 
     @JsonProperty("id")
     private String id;
@@ -50,6 +51,9 @@ public class Feature {
     @JsonProperty("widgetConfig")
     private WidgetConfig widgetConfig;
 
+    @JsonProperty("isDefault")
+    private boolean isDefault;
+
     public Feature() {
     }
 
@@ -58,6 +62,7 @@ public class Feature {
         this.type = type;
     }
 
+    @Override
     public String id() {
         return id;
     }
@@ -66,6 +71,7 @@ public class Feature {
         return type;
     }
 
+    @Override
     public String title() {
         return title;
     }
@@ -73,6 +79,7 @@ public class Feature {
     /**
      * URL of the feature's icon.
      */
+    @Override
     public String icon() {
         return icon;
     }
@@ -101,6 +108,15 @@ public class Feature {
 
     public WidgetConfig widgetConfig() {
         return widgetConfig;
+    }
+
+    /**
+     * Whether Dashboard 3 opens on this tab (for "dashboardTab" features).
+     */
+    @Override
+    @JsonProperty("isDefault")
+    public boolean isDefault() {
+        return isDefault;
     }
 
     /**

@@ -60,6 +60,7 @@ class Dashboard3Presenter(private val useCase: IDashboard3UseCase,
             // and an empty list keeps the old tabs.
             if (dashboardTabs.size != adapter.data?.size.orZero() && dashboardTabs.isNotEmpty()) {
                 adapter.data = dashboardTabs
+                cachedData = dashboardTabs
                 if (isFirstLoad) {
                     getDefaultTabPosition()?.let { view.setTabSelected(it.first) }
                 }

@@ -91,6 +91,7 @@ public class Dashboard3View(private val adapter: Dashboard3TabsPagerAdapter) :
     }
 
     override fun setTabSelected(position: Int) {
+        binding.viewPager.currentItem = position
         // With no children the range 0..-1 is empty and nothing is selected.
         val tabCount = binding.bottomNavigation.childCount - 1
         for (i in 0..tabCount) {

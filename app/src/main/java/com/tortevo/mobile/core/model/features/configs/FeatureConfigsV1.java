@@ -1,11 +1,14 @@
 package com.tortevo.mobile.core.model.features.configs;
 
+import com.tortevo.mobile.R;
+
 import java.util.HashMap;
 import java.util.Map;
 
 /**
- * Dashboard icons of feature types, version 1 icon set. The icons are the app's drawable
- * resources and are listed here as they are added; a type not listed has none.
+ * Dashboard icons of feature types, version 1 icon set, the fallback of the version 2 set. The
+ * icons are the app's drawable resources and are listed here as they are added; a type not listed
+ * gets the set's generic icon.
  */
 public final class FeatureConfigsV1 {
 
@@ -15,10 +18,10 @@ public final class FeatureConfigsV1 {
     }
 
     /**
-     * The drawable resource of the type's dashboard icon, or 0 when there is none.
+     * The drawable resource of the type's dashboard icon.
      */
     public static int getDashboardDrawable(String type) {
         Integer drawable = DASHBOARD_DRAWABLES.get(type);
-        return drawable == null ? 0 : drawable;
+        return drawable == null ? R.drawable.ic_default : drawable;
     }
 }

@@ -1,5 +1,7 @@
 package com.tortevo.mobile.core.model.features.configs;
 
+import com.tortevo.mobile.R;
+
 import java.util.HashMap;
 import java.util.Map;
 
@@ -10,6 +12,10 @@ import java.util.Map;
 public final class FeatureConfigsV2 {
 
     private static final Map<String, Integer> DASHBOARD_DRAWABLES = new HashMap<>();
+
+    static {
+        DASHBOARD_DRAWABLES.put("virtualClasses", R.drawable.ic_dashboard_virtual_classes);
+    }
 
     private FeatureConfigsV2() {
     }

@@ -1,0 +1,13 @@
+package com.tortevo.mobile.dashboard3.page.view
+
+import com.tortevo.mobile.dashboard3.page.model.WidgetWithFeature
+
+/**
+ * A dashboard page: the widgets of one tab, in order.
+ */
+interface IDashboard3PageView {
+
+    fun addWidgets(widgets: List<WidgetWithFeature>)
+
+    fun clearWidgets()
+}
