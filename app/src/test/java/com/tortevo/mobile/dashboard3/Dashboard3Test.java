@@ -9,6 +9,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -95,8 +96,15 @@ public class Dashboard3Test extends ServerTest {
         start();
         View home = page(0);
 
-        // Virtual classes (span 1) and the activity levels (span 1) share the first row.
-        ViewGroup row = (ViewGroup) ((ViewGroup) home.findViewById(R.id.root_view)).getChildAt(0);
+        // Virtual classes (span 1) and the activity levels (span 1) share a row; full-width
+        // widgets sit in frames of their own.
+        ViewGroup widgets = home.findViewById(R.id.root_view);
+        ViewGroup row = null;
+        for (int i = widgets.getChildCount() - 1; i >= 0; i--) {
+            if (widgets.getChildAt(i) instanceof LinearLayout) {
+                row = (ViewGroup) widgets.getChildAt(i);
+            }
+        }
         assertEquals(3, row.getChildCount());
         View virtualClasses = row.getChildAt(0);
         assertEquals("Virtual classes", text(virtualClasses, R.id.title));
