@@ -57,6 +57,8 @@ public abstract class ServerTest {
                 TortevoApplication.getComponent().objectMapper(), Membership.class), null))
                 .loginAndCheckMigration("member@riverbend.example", "riverbend1", null, true, false);
         TortevoApplication.getInstance().setLastUsedUserCredentials(result.getCredentials());
+        // As the login screen does before a dashboard opens.
+        TortevoApplication.getComponent().dashboardStatsUseCase().load();
         return result.getCredentials();
     }
 

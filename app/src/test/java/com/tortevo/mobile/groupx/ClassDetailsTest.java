@@ -8,6 +8,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.tortevo.mobile.R;
+import com.tortevo.mobile.ServerTest;
 import com.tortevo.mobile.core.TortevoApplication;
 import com.tortevo.mobile.groupx.details.ClassDetailsActivity;
 import com.tortevo.mobile.groupx.model.AllowedOptions;
@@ -18,10 +19,10 @@ import org.robolectric.Robolectric;
 import java.util.TimeZone;
 
 /** Class details, opened as the classes widget opens them. */
-public class ClassDetailsTest extends GroupXServerTest {
+public class ClassDetailsTest extends ServerTest {
 
     private ClassDetailsActivity open(String classId) throws Exception {
-        signInWithClubs();
+        signIn();
         return Robolectric.buildActivity(ClassDetailsActivity.class, ClassDetailsActivity.createIntent(
                 TortevoApplication.getInstance(), "club-1", classId, new AllowedOptions(),
                 TimeZone.getTimeZone("America/Los_Angeles"), false, false)).setup().get();

@@ -12,7 +12,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tortevo.mobile.R;
-import com.tortevo.mobile.core.TortevoApplication;
+import com.tortevo.mobile.ServerTest;
 import com.tortevo.mobile.findaclass2.widget.ClassesDashboardWidget;
 import com.tortevo.mobile.findaclass2.widget.booked.ClassesBookedWidget;
 import com.tortevo.mobile.findaclass2.widget.upcoming.ClassesUpcomingWidget;
@@ -22,15 +22,13 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 
 /** The classes dashboard widget, added to a plain host's fragment manager as Dashboard 3 adds it. */
-public class ClassesWidgetTest extends GroupXServerTest {
+public class ClassesWidgetTest extends ServerTest {
 
     private ClassesDashboardWidget widget;
     private AppCompatActivity host;
 
     private void openWidget() throws Exception {
-        signInWithClubs();
-        // The dashboard loads the member's profile (and stats) before its widgets show.
-        TortevoApplication.getComponent().dashboardStatsUseCase().load();
+        signIn();
         host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         widget = ClassesDashboardWidget.Companion.newInstance();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, widget, widget.getWidgetUniqueTag()).commitNow();

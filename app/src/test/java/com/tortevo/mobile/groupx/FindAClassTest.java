@@ -13,6 +13,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tortevo.mobile.R;
+import com.tortevo.mobile.ServerTest;
 import com.tortevo.mobile.findaclass2.favorite.FavoriteLocationsListActivity;
 import com.tortevo.mobile.findaclass2.filter.ClassesFilterActivity;
 import com.tortevo.mobile.findaclass2.list.FindAClass2ListActivity;
@@ -32,12 +33,12 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** The class list, its filter screen and the favourite locations, started as the app starts them. */
-public class FindAClassTest extends GroupXServerTest {
+public class FindAClassTest extends ServerTest {
 
     private ActivityController<FindAClass2ListActivity> list;
 
     private FindAClass2ListActivity openList() throws Exception {
-        signInWithClubs();
+        signIn();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
         list = Robolectric.buildActivity(FindAClass2ListActivity.class,
                 FindAClass2ListActivity.createIntent(RuntimeEnvironment.getApplication())).setup();

@@ -1,5 +1,7 @@
 package com.tortevo.mobile.core.util;
 
+import android.content.Context;
+
 import com.fasterxml.jackson.databind.ObjectMapper;
 import com.tortevo.mobile.core.TortevoApplication;
 import com.tortevo.mobile.core.TortevoUrl;
@@ -16,27 +18,39 @@ import javax.inject.Inject;
 import okhttp3.OkHttpClient;
 
 /**
- * Keeps the signed-in user's profile in memory, loaded from GET /np/exerciser/{uuid}/profile.
+ * Keeps the signed-in user's profile, loaded from GET /np/exerciser/{uuid}/profile, in memory and
+ * in the auth preferences (cleared with the sign-out), so that it is there when the app starts again.
  */
 @ApplicationScope
 public class UserProfileModularizedRepository implements IUserProfileModularizedRepository {
 
     static final String PATH_PROFILE = "/np/exerciser/%s/profile";
+    private static final String KEY_USER_PROFILE = "user_profile";
 
     private final OkHttpClient client;
     private final ObjectMapper objectMapper;
+    private final Context context;
     private volatile UserProfile userProfile;
 
     @Inject
     public UserProfileModularizedRepository(@AuthorizableHttpClient OkHttpClient client,
-            ObjectMapper objectMapper) {
+            ObjectMapper objectMapper, Context context) {
         this.client = client;
         this.objectMapper = objectMapper;
+        this.context = context;
     }
 
     @Override
     public UserProfile getUserProfile() {
-        return userProfile;
+        String stored = PreferenceUtils.getAuthPreferences(context).getString(KEY_USER_PROFILE, null);
+        if (userProfile == null && stored != null) {
+            try {
+                userProfile = objectMapper.readValue(stored, UserProfile.class);
+            } catch (IOException e) {
+                return null;
+            }
+        }
+        return stored == null ? null : userProfile;
     }
 
     @Override
@@ -46,6 +60,7 @@ public class UserProfileModularizedRepository implements IUserProfileModularized
                 .url(TortevoUrl.withPathParameters(PATH_PROFILE, uuid))
                 .executeGet().verify().getBody();
         userProfile = objectMapper.readValue(body, UserProfile.class);
+        PreferenceUtils.getAuthPreferences(context).edit().putString(KEY_USER_PROFILE, body).apply();
         return userProfile;
     }
 }

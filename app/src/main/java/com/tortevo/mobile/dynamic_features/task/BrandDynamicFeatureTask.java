@@ -59,6 +59,11 @@ public class BrandDynamicFeatureTask extends Task<BrandFeatureConfigs> {
         component.configDAO().save(configs);
         component.featuresRepository().replaceAll(configs.features != null
                 ? configs.features : Collections.emptyList());
+        // The brand's clubs are the companies the app knows (class lists read their club there)
+        // until the member's own list of clubs is fetched.
+        if (configs.company != null) {
+            component.companiesDao().saveAll(configs.company.getChildren());
+        }
         return configs;
     }
 

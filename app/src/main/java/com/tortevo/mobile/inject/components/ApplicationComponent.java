@@ -14,6 +14,7 @@ import com.tortevo.mobile.core.model.Company;
 import com.tortevo.mobile.core.module.DAOModule;
 import com.tortevo.mobile.core.storage.dao.CompaniesDao;
 import com.tortevo.mobile.core.storage.repository.FeaturesRepository;
+import com.tortevo.mobile.dashboard3.Dashboard3BindingModule;
 import com.tortevo.mobile.core.usecases.SystemDataUseCase;
 import com.tortevo.mobile.dashboard.usecases.DashboardStatsUseCase;
 import com.tortevo.mobile.dynamic_features.dao.ConfigDAO;
@@ -54,6 +55,7 @@ import okhttp3.OkHttpClient;
         ChallengesModule.class,
         ActivityDataModule.class,
         AdvancedWorkoutsBindingModule.class,
+        Dashboard3BindingModule.class,
 })
 public interface ApplicationComponent {
 

@@ -11,6 +11,7 @@ import com.tortevo.mobile.R;
 import com.tortevo.mobile.core.TortevoApplication;
 import com.tortevo.mobile.core.delegate.StartDashboardDelegate;
 import com.tortevo.mobile.core.exception.TortevoException;
+import com.tortevo.mobile.core.model.UserCredentials;
 import com.tortevo.mobile.inject.modules.ActivityModule;
 import com.tortevo.mobile.login.client.LoginActionResult;
 import com.tortevo.mobile.login.client.LoginApi;
@@ -18,6 +19,8 @@ import com.tortevo.mobile.login.client.LoginApi;
 import java.io.IOException;
 
 import javax.inject.Inject;
+
+import timber.log.Timber;
 
 /**
  * Sign-in with login and password. A member who signs in goes on to the dashboard; an account
@@ -54,6 +57,9 @@ public class LoginActivity extends AppCompatActivity {
         new Thread(() -> {
             try {
                 LoginActionResult result = loginApi.loginAndCheckMigration(login, password, null, true, false);
+                if (result.getMigrationStatus() == null) {
+                    signIn(result.getCredentials());
+                }
                 runOnUiThread(() -> onLoggedIn(result));
             } catch (IOException e) {
                 runOnUiThread(() -> errorText.setText(R.string.no_internet_connection));
@@ -65,6 +71,19 @@ public class LoginActivity extends AppCompatActivity {
         }).start();
     }
 
+    /**
+     * Keeps the member's credentials and loads the profile and stats before a dashboard opens, as
+     * the splash does on a later start (Dashboard 3's widgets read the profile as they are made).
+     */
+    private void signIn(UserCredentials credentials) {
+        TortevoApplication.getInstance().setLastUsedUserCredentials(credentials);
+        try {
+            TortevoApplication.getComponent().dashboardStatsUseCase().load();
+        } catch (IOException | TortevoException e) {
+            Timber.w(e, "[signIn] profile and stats not loaded");
+        }
+    }
+
     private void onLoggedIn(LoginActionResult result) {
         if (result.getMigrationStatus() != null) {
             new AlertDialog.Builder(this)
@@ -74,7 +93,6 @@ public class LoginActivity extends AppCompatActivity {
                     .show();
             return;
         }
-        TortevoApplication.getInstance().setLastUsedUserCredentials(result.getCredentials());
         dashboardDelegate.goToDashboardOrInAppTourIfAppropriateSmooth();
         finish();
     }

@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.widget.TextView;
 
+import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.node.ObjectNode;
 import com.tortevo.mobile.R;
 import com.tortevo.mobile.ServerTest;
@@ -48,12 +49,8 @@ public class LockedFeaturesActivityTest extends ServerTest {
         assertEquals(activity.getString(R.string.join_already_member_msg_prospect),
                 text(activity, R.id.locked_join_as_member));
 
-        // at an ABC brand the club's own system decides, once the clubs are stored
+        // at an ABC brand the club's own system decides
         activity = signInAndOpen("abc", "prospect@riverbend.example", "riverbend3");
-        assertEquals(activity.getString(R.string.locked_features_message), text(activity, R.id.locked_message));
-        TortevoApplication.getComponent().companiesDao().saveAll(
-                TortevoApplication.getComponent().company().getChildren());
-        activity = open();
         assertEquals(activity.getString(R.string.locked_features_abc_prospect_message),
                 text(activity, R.id.locked_message));
         assertEquals(activity.getString(R.string.join_already_member_abc_prospect),
@@ -105,6 +102,9 @@ public class LockedFeaturesActivityTest extends ServerTest {
     private LockedFeaturesActivity signInAndOpen(String mms, String login, String password) throws Exception {
         TortevoApplication.getInstance().invalidateLastUsedUserCredentials();
         ((ObjectNode) server.data.get("brand")).put("mms", mms);
+        for (JsonNode club : server.data.at("/brand/company/children")) {
+            ((ObjectNode) club).put("mms", mms);
+        }
         StartActivity start = Robolectric.buildActivity(StartActivity.class).setup().get();
         waitFor(() -> start.findViewById(R.id.start_buttons_container).isShown());
         if (login == null) {

@@ -6,6 +6,7 @@ import com.fasterxml.jackson.annotation.JsonSubTypes;
 import com.fasterxml.jackson.annotation.JsonTypeInfo;
 import com.tortevo.mobile.activity.ActivityFeature;
 import com.tortevo.mobile.advanced_workouts.landing.model.AdvancedWorkoutsFeature;
+import com.tortevo.mobile.dashboard3.IDashboardTabFeature;
 import com.tortevo.mobile.virtual_classes.feature.VirtualClassesFeature;
 
 /**
@@ -23,7 +24,7 @@ import com.tortevo.mobile.virtual_classes.feature.VirtualClassesFeature;
         @JsonSubTypes.Type(value = ActivityFeature.class, name = "activity"),
         @JsonSubTypes.Type(value = AdvancedWorkoutsFeature.class, name = "advancedWorkouts")
 })
-public class Feature {
+public class Feature implements IDashboardTabFeature {
 
     @JsonProperty("id")
     private String id;
@@ -52,6 +53,9 @@ public class Feature {
     @JsonProperty("widgetConfig")
     private WidgetConfig widgetConfig;
 
+    @JsonProperty("isDefault")
+    private boolean isDefault;
+
     public Feature() {
     }
 
@@ -60,6 +64,7 @@ public class Feature {
         this.type = type;
     }
 
+    @Override
     public String id() {
         return id;
     }
@@ -68,6 +73,7 @@ public class Feature {
         return type;
     }
 
+    @Override
     public String title() {
         return title;
     }
@@ -75,6 +81,7 @@ public class Feature {
     /**
      * URL of the feature's icon.
      */
+    @Override
     public String icon() {
         return icon;
     }
@@ -103,6 +110,15 @@ public class Feature {
 
     public WidgetConfig widgetConfig() {
         return widgetConfig;
+    }
+
+    /**
+     * Whether Dashboard 3 opens on this tab (for "dashboardTab" features).
+     */
+    @Override
+    @JsonProperty("isDefault")
+    public boolean isDefault() {
+        return isDefault;
     }
 
     /**
