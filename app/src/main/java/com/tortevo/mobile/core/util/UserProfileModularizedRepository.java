@@ -8,6 +8,7 @@ import com.tortevo.mobile.core.TortevoUrl;
 import com.tortevo.mobile.core.api.qualifiers.AuthorizableHttpClient;
 import com.tortevo.mobile.core.client.Call;
 import com.tortevo.mobile.core.exception.TortevoException;
+import com.tortevo.mobile.core.model.UserCredentials;
 import com.tortevo.mobile.core.model.UserProfile;
 import com.tortevo.mobile.inject.scopes.ApplicationScope;
 
@@ -55,7 +56,12 @@ public class UserProfileModularizedRepository implements IUserProfileModularized
 
     @Override
     public UserProfile loadUserProfile() throws IOException, TortevoException {
-        String uuid = TortevoApplication.getInstance().getLastUsedUserCredentials().getUuid();
+        UserCredentials credentials = TortevoApplication.getInstance().getLastUsedUserCredentials();
+        if (credentials == null) {
+            // Signed out while the load was on its way.
+            throw new TortevoException(401, "signed out", false);
+        }
+        String uuid = credentials.getUuid();
         String body = new Call(client).acceptJson()
                 .url(TortevoUrl.withPathParameters(PATH_PROFILE, uuid))
                 .executeGet().verify().getBody();
