@@ -11,6 +11,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.tortevo.mobile.R;
 import com.tortevo.mobile.ServerTest;
@@ -19,6 +20,7 @@ import com.tortevo.mobile.core.TortevoUrl;
 import com.tortevo.mobile.core.model.UserCredentials;
 import com.tortevo.mobile.core.ui.WebPageActivity;
 import com.tortevo.mobile.core.util.PreferenceUtils;
+import com.tortevo.mobile.dashboard3.screen.Dashboard3Activity;
 import com.tortevo.mobile.guest_mode.JoinNowWebViewActivity;
 import com.tortevo.mobile.trialpass.TrialPassActivity;
 
@@ -67,6 +69,14 @@ public class StartActivityTest extends ServerTest {
         assertTrue(TortevoApplication.getInstance().isAuthenticated());
         assertTrue(credentials.isGuestUser());
         assertEquals(credentials.getUuid(), PreferenceUtils.getLastUsedGuestUuid(activity));
+
+        // the guest lands on the brand's dashboard, whose classes widget lists the club's classes
+        Dashboard3Activity dashboard = Robolectric.buildActivity(Dashboard3Activity.class,
+                shadowOf(activity).getNextStartedActivity()).setup().get();
+        waitFor(() -> {
+            RecyclerView classes = dashboard.findViewById(R.id.classes_list);
+            return classes != null && classes.getChildCount() > 0;
+        });
     }
 
     @Test
