@@ -13,6 +13,7 @@ import com.tortevo.mobile.advanced_workouts.history.hrm.AdvancedHrmDetailsActivi
 import com.tortevo.mobile.advanced_workouts.history.list.AdvancedWorkoutsHistoryListFragment
 import com.tortevo.mobile.advanced_workouts.history.workout_details.WorkoutDetailsActivity
 import com.tortevo.mobile.advanced_workouts.landing.AdvancedWorkoutsLandingFragment
+import com.tortevo.mobile.advanced_workouts.landing.AdvancedWorkoutsLandingModule
 import com.tortevo.mobile.advanced_workouts.list.AdvancedWorkoutsListActivity
 import com.tortevo.mobile.advanced_workouts.list.AdvancedWorkoutsListModule
 import com.tortevo.mobile.advanced_workouts.tab.AdvancedWorkoutsTabbedActivity
@@ -60,7 +61,7 @@ abstract class AdvancedWorkoutsBindingModule {
     abstract fun bindAdvancedWorkoutsListActivity(): AdvancedWorkoutsListActivity
 
     @ScreenScope
-    @ContributesAndroidInjector
+    @ContributesAndroidInjector(modules = [AdvancedWorkoutsLandingModule::class, AdvancedWorkoutsFeaturesModule::class])
     abstract fun bindAdvancedWorkoutsLandingFragment(): AdvancedWorkoutsLandingFragment
 
     @ScreenScope

@@ -1,25 +1,34 @@
 package com.tortevo.mobile.advanced_workouts.landing
 
-import android.content.Context
-import android.os.Bundle
-import android.view.LayoutInflater
-import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
-import androidx.fragment.app.Fragment
-import com.tortevo.mobile.advanced_workouts.R
+import android.content.Intent
+import android.net.Uri
+import com.tortevo.mobile.advanced_workouts.landing.model.DynamicWorkoutItem
+import com.tortevo.mobile.advanced_workouts.landing.navigation.IAdvancedWorkoutsLandingNavigation
+import com.tortevo.mobile.advanced_workouts.landing.presenter.AdvancedWorkoutsLandingPresenter
+import com.tortevo.mobile.advanced_workouts.landing.view.AdvancedWorkoutsLandingView
+import com.tortevo.mobile.advanced_workouts.training_plans.details.TrainingPlansDetailsActivity
+import com.tortevo.mobile.advanced_workouts.training_plans.dto.TrainingPlanWithExercisesDatabase
+import com.tortevo.mobile.advanced_workouts.xcapture.select.XCaptureSelectTypeActivity
+import com.tortevo.mobile.core.presentation.fragments.BaseFragment2
 import dagger.android.support.AndroidSupportInjection
 
 /** The advanced workouts' start page. */
-class AdvancedWorkoutsLandingFragment : Fragment() {
+class AdvancedWorkoutsLandingFragment :
+    BaseFragment2<AdvancedWorkoutsLandingView, AdvancedWorkoutsLandingPresenter>(), IAdvancedWorkoutsLandingNavigation {
 
-    override fun onAttach(context: Context) {
+    override fun injectMVPComponents() {
         AndroidSupportInjection.inject(this)
-        super.onAttach(context)
     }
 
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
-        inflater.inflate(R.layout.activity_advanced_workouts_screen, container, false).apply {
-            findViewById<TextView>(R.id.screen_title).setText(R.string.aw_workouts)
-        }
+    override fun goToTrainingPlan(planWithExercises: TrainingPlanWithExercisesDatabase) {
+        startActivity(TrainingPlansDetailsActivity.createIntent(requireContext(), planWithExercises))
+    }
+
+    /** As the quick-actions widget: the XCapture screen for an "xcapture" action, else its link. */
+    override fun goToQuickAction(item: DynamicWorkoutItem) {
+        startActivity(
+            if (item.type == "xcapture") XCaptureSelectTypeActivity.createIntent(requireContext())
+            else Intent(Intent.ACTION_VIEW, Uri.parse(item.link))
+        )
+    }
 }

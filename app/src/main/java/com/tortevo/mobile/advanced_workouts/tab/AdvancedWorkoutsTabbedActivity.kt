@@ -6,6 +6,7 @@ import android.os.Bundle
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import com.tortevo.mobile.advanced_workouts.R
+import com.tortevo.mobile.advanced_workouts.landing.AdvancedWorkoutsLandingFragment
 import dagger.android.AndroidInjection
 
 /** The advanced workouts screen: its workouts, or (when asked) the member's workouts history. */
@@ -20,6 +21,9 @@ class AdvancedWorkoutsTabbedActivity : AppCompatActivity() {
         )
         setTitle(title)
         findViewById<TextView>(R.id.screen_title).text = title
+        if (!intent.getBooleanExtra(EXTRA_SHOW_HISTORY, false) && savedInstanceState == null) {
+            supportFragmentManager.beginTransaction().add(R.id.screen_root, AdvancedWorkoutsLandingFragment()).commit()
+        }
     }
 
     companion object {

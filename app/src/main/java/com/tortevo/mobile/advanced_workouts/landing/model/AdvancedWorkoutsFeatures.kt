@@ -17,12 +17,11 @@ class AdvancedWorkoutsLocalization(
 /** A section of templates, shown at its place (order, ascending) among the others. */
 interface IAdvancedWorkoutsTemplatesFeature {
     val order: Int
+    fun localization(): AdvancedWorkoutsLocalization?
 }
 
 /** The brand's workout templates ("quick start"). */
-interface IAdvancedWorkoutsQuickStartFeature : IAdvancedWorkoutsTemplatesFeature {
-    fun localization(): AdvancedWorkoutsLocalization?
-}
+interface IAdvancedWorkoutsQuickStartFeature : IAdvancedWorkoutsTemplatesFeature
 
 /** The member's own templates. */
 interface IAdvancedWorkoutsMyTemplatesFeature : IAdvancedWorkoutsTemplatesFeature
@@ -68,9 +67,13 @@ class QuickStartSection : AdvancedWorkoutsSection(), IAdvancedWorkoutsQuickStart
     override fun localization() = localization
 }
 
-class MyTemplatesSection : AdvancedWorkoutsSection(), IAdvancedWorkoutsMyTemplatesFeature
+class MyTemplatesSection : AdvancedWorkoutsSection(), IAdvancedWorkoutsMyTemplatesFeature {
+    override fun localization() = localization
+}
 
-class TrainerTemplatesSection : AdvancedWorkoutsSection(), IAdvancedWorkoutsTrainerTemplatesFeature
+class TrainerTemplatesSection : AdvancedWorkoutsSection(), IAdvancedWorkoutsTrainerTemplatesFeature {
+    override fun localization() = localization
+}
 
 class QuickActionsSection : AdvancedWorkoutsSection(), IAdvancedWorkoutsQuickActionsFeature {
 
