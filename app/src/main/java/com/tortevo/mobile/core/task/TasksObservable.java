@@ -27,7 +27,11 @@ import timber.log.Timber;
  */
 public class TasksObservable {
 
-    private static final Executor DEFAULT_EXECUTOR = Executors.newCachedThreadPool();
+    /**
+     * Runs tasks one after another in the order they were started, so that what a later run stores
+     * (a favourite added after another, say) is not overwritten by an earlier run's answer.
+     */
+    private static final Executor DEFAULT_EXECUTOR = Executors.newSingleThreadExecutor();
 
     private final Context context;
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
