@@ -122,6 +122,7 @@ public class Dashboard3Test extends ServerTest {
         waitFor(() -> text(home, R.id.activity_level).equals("silver"));
         RecyclerView fresh = home.findViewById(R.id.challenges_list);
         waitFor(() -> fresh.getAdapter() != null && fresh.getAdapter().getItemCount() > 0);
+        waitFor(() -> ((RecyclerView) home.findViewById(R.id.classes_list)).getChildCount() > 0);
 
         ((ViewGroup) dashboard.findViewById(R.id.bottom_navigation)).getChildAt(1).performClick();
         assertEquals(1, pager().getCurrentItem());
@@ -136,6 +137,9 @@ public class Dashboard3Test extends ServerTest {
         View progress = page(2);
         waitFor(() -> text(progress, R.id.rank).equals("3rd"));
         waitFor(() -> text(progress, R.id.bio_age).equals("36 years"));
+        RecyclerView plans = progress.findViewById(R.id.brand_list);
+        waitFor(() -> plans.getAdapter() != null && plans.getAdapter().getItemCount() > 0);
+        assertTrue(((ViewGroup) progress.findViewById(R.id.quick_actions_container)).getChildCount() > 0);
     }
 
     @Test
