@@ -1,14 +1,11 @@
 package com.tortevo.mobile.advanced_workouts.landing
 
-import android.content.Intent
-import android.net.Uri
 import com.tortevo.mobile.advanced_workouts.landing.model.DynamicWorkoutItem
 import com.tortevo.mobile.advanced_workouts.landing.navigation.IAdvancedWorkoutsLandingNavigation
 import com.tortevo.mobile.advanced_workouts.landing.presenter.AdvancedWorkoutsLandingPresenter
 import com.tortevo.mobile.advanced_workouts.landing.view.AdvancedWorkoutsLandingView
 import com.tortevo.mobile.advanced_workouts.training_plans.details.TrainingPlansDetailsActivity
 import com.tortevo.mobile.advanced_workouts.training_plans.dto.TrainingPlanWithExercisesDatabase
-import com.tortevo.mobile.advanced_workouts.xcapture.select.XCaptureSelectTypeActivity
 import com.tortevo.mobile.core.presentation.fragments.BaseFragment2
 import dagger.android.support.AndroidSupportInjection
 
@@ -24,11 +21,7 @@ class AdvancedWorkoutsLandingFragment :
         startActivity(TrainingPlansDetailsActivity.createIntent(requireContext(), planWithExercises))
     }
 
-    /** As the quick-actions widget: the XCapture screen for an "xcapture" action, else its link. */
     override fun goToQuickAction(item: DynamicWorkoutItem) {
-        startActivity(
-            if (item.type == "xcapture") XCaptureSelectTypeActivity.createIntent(requireContext())
-            else Intent(Intent.ACTION_VIEW, Uri.parse(item.link))
-        )
+        startActivity(item.createIntent(requireContext()))
     }
 }

@@ -46,13 +46,16 @@ public class DashboardStatsUseCase implements IDashboardStatsUseCase {
 
     @Override
     public void updateStats() {
-        EXECUTOR.execute(() -> {
-            try {
-                load();
-            } catch (IOException | TortevoException e) {
-                Timber.w(e, "[updateStats] not updated");
-            }
-        });
+        EXECUTOR.execute(this::updateStatsNow);
+    }
+
+    /** As updateStats, on this thread: a failure is logged and leaves what was stored. */
+    public void updateStatsNow() {
+        try {
+            load();
+        } catch (IOException | TortevoException e) {
+            Timber.w(e, "[updateStats] not updated");
+        }
     }
 
     /** Fetches and stores them on this thread. */

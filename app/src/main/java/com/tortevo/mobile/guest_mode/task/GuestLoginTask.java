@@ -6,7 +6,6 @@ import com.tortevo.mobile.core.TortevoApplication;
 import com.tortevo.mobile.core.TortevoUrl;
 import com.tortevo.mobile.core.client.Call;
 import com.tortevo.mobile.core.client.Response;
-import com.tortevo.mobile.core.exception.TortevoException;
 import com.tortevo.mobile.core.model.UserCredentials;
 import com.tortevo.mobile.core.task.EventBusListener;
 import com.tortevo.mobile.core.task.Task;
@@ -15,11 +14,8 @@ import com.tortevo.mobile.core.util.PreferenceUtils;
 
 import org.json.JSONObject;
 
-import java.io.IOException;
 import java.util.HashMap;
 import java.util.Map;
-
-import timber.log.Timber;
 
 /**
  * Signs in as a guest: the server opens a guest session, for the guest of this device again when
@@ -82,11 +78,7 @@ public class GuestLoginTask extends Task<UserCredentials> {
         TortevoApplication.getInstance().setLastUsedUserCredentials(credentials);
         PreferenceUtils.setLastUsedGuestUuid(context, credentials.getUuid());
         // As after a member's sign-in, the dashboard's widgets find the profile loaded.
-        try {
-            TortevoApplication.getComponent().dashboardStatsUseCase().load();
-        } catch (IOException | TortevoException e) {
-            Timber.w(e, "[execute] profile and stats not loaded");
-        }
+        TortevoApplication.getComponent().dashboardStatsUseCase().updateStatsNow();
         return credentials;
     }
 

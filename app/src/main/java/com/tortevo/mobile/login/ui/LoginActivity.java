@@ -20,8 +20,6 @@ import java.io.IOException;
 
 import javax.inject.Inject;
 
-import timber.log.Timber;
-
 /**
  * Sign-in with login and password. A member who signs in goes on to the dashboard; an account
  * that must be migrated first gets the server's message and stays signed out.
@@ -77,11 +75,7 @@ public class LoginActivity extends AppCompatActivity {
      */
     private void signIn(UserCredentials credentials) {
         TortevoApplication.getInstance().setLastUsedUserCredentials(credentials);
-        try {
-            TortevoApplication.getComponent().dashboardStatsUseCase().load();
-        } catch (IOException | TortevoException e) {
-            Timber.w(e, "[signIn] profile and stats not loaded");
-        }
+        TortevoApplication.getComponent().dashboardStatsUseCase().updateStatsNow();
     }
 
     private void onLoggedIn(LoginActionResult result) {

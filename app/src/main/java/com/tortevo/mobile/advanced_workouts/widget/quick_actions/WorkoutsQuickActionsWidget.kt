@@ -1,12 +1,9 @@
 package com.tortevo.mobile.advanced_workouts.widget.quick_actions
 
-import android.content.Intent
-import android.net.Uri
 import com.tortevo.mobile.advanced_workouts.landing.model.DynamicWorkoutItem
 import com.tortevo.mobile.advanced_workouts.widget.quick_actions.navigation.IWorkoutsQuickActionsWidgetNavigation
 import com.tortevo.mobile.advanced_workouts.widget.quick_actions.presenter.WorkoutsQuickActionsWidgetPresenter
 import com.tortevo.mobile.advanced_workouts.widget.quick_actions.view.WorkoutsQuickActionsWidgetView
-import com.tortevo.mobile.advanced_workouts.xcapture.select.XCaptureSelectTypeActivity
 import com.tortevo.mobile.core.dashboard3.DashboardWidget
 import dagger.android.support.AndroidSupportInjection
 
@@ -20,15 +17,10 @@ class WorkoutsQuickActionsWidget :
     }
 
     override fun goToQuickAction(item: DynamicWorkoutItem) {
-        startActivity(
-            if (item.type == TYPE_XCAPTURE) XCaptureSelectTypeActivity.createIntent(requireContext())
-            else Intent(Intent.ACTION_VIEW, Uri.parse(item.link))
-        )
+        startActivity(item.createIntent(requireContext()))
     }
 
     companion object {
-        private const val TYPE_XCAPTURE = "xcapture"
-
         @JvmStatic
         fun newInstance(): WorkoutsQuickActionsWidget = WorkoutsQuickActionsWidget()
     }
