@@ -23,7 +23,7 @@ final class AdvancedWorkoutsRoutes {
         String exerciser = "/np/exerciser/([\\w-]+)";
         // The brand's plans and the member's own and trainer-assigned ones; createdAt is daysAgo before now.
         server.route("GET", exerciser + "/training-plans", request -> {
-            if (!signedInAs(request)) {
+            if (!request.signedInAs()) {
                 return new ClubServer.Reply(401, "{\"message\":\"not signed in\"}");
             }
             ArrayNode plans = ClubServer.MAPPER.createArrayNode();
@@ -41,7 +41,7 @@ final class AdvancedWorkoutsRoutes {
         });
         // A new plan of the member's own.
         server.route("POST", exerciser + "/training-plans", request -> {
-            if (!signedInAs(request)) {
+            if (!request.signedInAs()) {
                 return new ClubServer.Reply(401, "{\"message\":\"not signed in\"}");
             }
             ObjectNode plan = ((ObjectNode) request.json()).put("id", "plan-" + UUID.randomUUID())
@@ -50,7 +50,7 @@ final class AdvancedWorkoutsRoutes {
             return new ClubServer.Reply(201, plan);
         });
         ClubServer.Route changePlan = request -> {
-            if (!signedInAs(request)) {
+            if (!request.signedInAs()) {
                 return new ClubServer.Reply(401, "{\"message\":\"not signed in\"}");
             }
             for (Iterator<JsonNode> plans = plans(server).iterator(); plans.hasNext(); ) {
@@ -72,7 +72,7 @@ final class AdvancedWorkoutsRoutes {
         server.route("DELETE", exerciser + "/training-plans/([\\w-]+)", changePlan);
         // A tracked workout: the exercises done with their sets. It gets an id and the time it arrived.
         server.route("POST", exerciser + "/workouts", request -> {
-            if (!signedInAs(request)) {
+            if (!request.signedInAs()) {
                 return new ClubServer.Reply(401, "{\"message\":\"not signed in\"}");
             }
             JsonNode body = request.json();
@@ -86,7 +86,7 @@ final class AdvancedWorkoutsRoutes {
             return new ClubServer.Reply(201, workout);
         });
         server.route("PUT", exerciser + "/workouts/([\\w-]+)", request -> {
-            if (!signedInAs(request)) {
+            if (!request.signedInAs()) {
                 return new ClubServer.Reply(401, "{\"message\":\"not signed in\"}");
             }
             for (JsonNode workout : workouts(server)) {
@@ -98,10 +98,6 @@ final class AdvancedWorkoutsRoutes {
             }
             return new ClubServer.Reply(404, "{\"message\":\"no such workout\"}");
         });
-    }
-
-    private static boolean signedInAs(ClubServer.Request request) {
-        return request.account != null && request.account.get("uuid").asText().equals(request.path.group(1));
     }
 
     private static ArrayNode plans(ClubServer server) {

@@ -21,7 +21,7 @@ final class AnalysisRoutes {
         server.seed("analysis.json");
         String exerciser = "/np/exerciser/([\\w-]+)";
         server.route("GET", exerciser + "/profile", request -> {
-            if (!signedInAs(request)) {
+            if (!request.signedInAs()) {
                 return new ClubServer.Reply(401, "{\"message\":\"not signed in\"}");
             }
             return new ClubServer.Reply(200, ClubServer.MAPPER.createObjectNode()
@@ -30,7 +30,7 @@ final class AnalysisRoutes {
         });
         // The bio age of each part is that of its latest measurement; the total is their mean.
         server.route("GET", exerciser + "/analysis/bioage", request -> {
-            if (!signedInAs(request)) {
+            if (!request.signedInAs()) {
                 return new ClubServer.Reply(401, "{\"message\":\"not signed in\"}");
             }
             ObjectNode summary = ClubServer.MAPPER.createObjectNode();
@@ -60,7 +60,7 @@ final class AnalysisRoutes {
         // The measurements of one kind and type taken between startDate and endDate (inclusive),
         // oldest first; the type parameter is exerciseCode, cardioType or metabolicType.
         server.route("GET", exerciser + "/analysis/(muscles|cardio|metabolic)/log", request -> {
-            if (!signedInAs(request)) {
+            if (!request.signedInAs()) {
                 return new ClubServer.Reply(401, "{\"message\":\"not signed in\"}");
             }
             String kind = request.path.group(2);
@@ -89,10 +89,6 @@ final class AnalysisRoutes {
             }
             return new ClubServer.Reply(200, log);
         });
-    }
-
-    private static boolean signedInAs(ClubServer.Request request) {
-        return request.account != null && request.account.get("uuid").asText().equals(request.path.group(1));
     }
 
     private static JsonNode member(ClubServer server, ClubServer.Request request) {

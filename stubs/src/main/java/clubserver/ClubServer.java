@@ -43,6 +43,16 @@ public class ClubServer {
             this.account = account;
         }
 
+        /** Whether the session's account is the one the path's first group names. */
+        public boolean signedInAs() {
+            return account != null && account.get("uuid").asText().equals(path.group(1));
+        }
+
+        /** The answer for a signed-in account; without one, 401. */
+        public Reply ifSignedIn(Answer answer) throws IOException {
+            return account == null ? new Reply(401, "{\"status\":\"UNAUTHORIZED\"}") : answer.get();
+        }
+
         /** The body as JSON, or the form fields of a form-encoded body as a JSON object. */
         public JsonNode json() throws IOException {
             String text = body.trim();
@@ -74,6 +84,10 @@ public class ClubServer {
 
     public interface Route {
         Reply handle(Request request) throws IOException;
+    }
+
+    public interface Answer {
+        Reply get() throws IOException;
     }
 
     public static final ObjectMapper MAPPER = new ObjectMapper();

@@ -27,10 +27,10 @@ final class FindAClassRoutes {
             node.put("startDateTime", start).put("endDateTime", start + node.get("durationMinutes").asLong() * 60_000L);
             classes.add(node);
         }
-        server.route("GET", "/np/exerciser/([^/]+)/companies", request -> member(request, () ->
+        server.route("GET", "/np/exerciser/([^/]+)/companies", request -> request.ifSignedIn(() ->
                 new ClubServer.Reply(200, companies(server, request.account))));
         // A club already among the favourites stays as it is; a new one beyond the limit is refused.
-        server.route("POST", "/np/exerciser/([^/]+)/favorites/([^/]+)", request -> member(request, () -> {
+        server.route("POST", "/np/exerciser/([^/]+)/favorites/([^/]+)", request -> request.ifSignedIn(() -> {
             ArrayNode favorites = favorites(server, request.account);
             String club = request.path.group(2);
             int limit = server.data.at("/findAClass/favoritesLimit").asInt();
@@ -71,13 +71,5 @@ final class FindAClassRoutes {
             }
         }
         return -1;
-    }
-
-    private static ClubServer.Reply member(ClubServer.Request request, Answer answer) throws IOException {
-        return request.account == null ? new ClubServer.Reply(401, "{\"status\":\"UNAUTHORIZED\"}") : answer.get();
-    }
-
-    private interface Answer {
-        ClubServer.Reply get() throws IOException;
     }
 }

@@ -31,7 +31,7 @@ final class GroupXRoutes {
                 node.put("bookingWindowStart", start - node.get("bookingOpensHoursBefore").asLong() * HOUR);
             }
         }
-        server.route("GET", "/np/company/([^/]+)/groupx/classes", request -> member(request, () -> {
+        server.route("GET", "/np/company/([^/]+)/groupx/classes", request -> request.ifSignedIn(() -> {
             long from = Long.parseLong(request.query.get("startDateTime"));
             long to = Long.parseLong(request.query.get("endDateTime"));
             List<JsonNode> found = new ArrayList<>();
@@ -47,17 +47,17 @@ final class GroupXRoutes {
             found.forEach(seed -> classes.add(asSeenBy(seed, request.account)));
             return new ClubServer.Reply(200, classes);
         }));
-        server.route("GET", "/np/company/([^/]+)/groupx/allowed-options", request -> member(request, () -> {
+        server.route("GET", "/np/company/([^/]+)/groupx/allowed-options", request -> request.ifSignedIn(() -> {
             JsonNode options = server.data.at("/groupx/allowedOptions").get(request.path.group(1));
             ObjectNode answer = options != null ? ((ObjectNode) options).deepCopy() : ClubServer.MAPPER.createObjectNode();
             return new ClubServer.Reply(200, answer.put("clubUuid", request.path.group(1)));
         }));
-        server.route("GET", "/np/company/([^/]+)/groupx/classes/([^/]+)", request -> member(request, () -> {
+        server.route("GET", "/np/company/([^/]+)/groupx/classes/([^/]+)", request -> request.ifSignedIn(() -> {
             ObjectNode seed = find(server, request);
             return seed == null ? notFound() : new ClubServer.Reply(200, asSeenBy(seed, request.account));
         }));
         // A full class puts the member on its waitlist while the waitlist has room.
-        server.route("POST", "/np/company/([^/]+)/groupx/classes/([^/]+)/enroll", request -> member(request, () -> {
+        server.route("POST", "/np/company/([^/]+)/groupx/classes/([^/]+)/enroll", request -> request.ifSignedIn(() -> {
             ObjectNode seed = find(server, request);
             if (seed == null) {
                 return notFound();
@@ -80,7 +80,7 @@ final class GroupXRoutes {
             }
             return new ClubServer.Reply(200, asSeenBy(seed, request.account));
         }));
-        server.route("POST", "/np/company/([^/]+)/groupx/classes/([^/]+)/cancel", request -> member(request, () -> {
+        server.route("POST", "/np/company/([^/]+)/groupx/classes/([^/]+)/cancel", request -> request.ifSignedIn(() -> {
             ObjectNode seed = find(server, request);
             if (seed == null) {
                 return notFound();
@@ -180,16 +180,7 @@ final class GroupXRoutes {
         return index >= 0;
     }
 
-    /** The classes are for signed-in members only. */
-    private static ClubServer.Reply member(ClubServer.Request request, Answer answer) throws IOException {
-        return request.account == null ? new ClubServer.Reply(401, "{\"status\":\"UNAUTHORIZED\"}") : answer.get();
-    }
-
     private static ClubServer.Reply notFound() throws IOException {
         return new ClubServer.Reply(404, "{\"status\":\"NOT_FOUND\"}");
-    }
-
-    private interface Answer {
-        ClubServer.Reply get() throws IOException;
     }
 }
