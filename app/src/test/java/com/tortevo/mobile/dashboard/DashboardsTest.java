@@ -40,6 +40,7 @@ public class DashboardsTest extends ServerTest {
 
     private static final String CLASSES_SCREEN = "com.tortevo.mobile.findaclass2.list.FindAClass2ListActivity";
     private static final String ACTIVITY_SCREEN = "com.tortevo.mobile.activity.home.ActivityHomeActivity";
+    private static final String CHALLENGES_SCREEN = "com.tortevo.mobile.challenges.list.ChallengeListActivity";
 
     @Test
     public void dashboard1ShowsTheTilesOfTheFeaturesTheAppHasScreensFor() throws Exception {
@@ -47,7 +48,7 @@ public class DashboardsTest extends ServerTest {
         RecyclerView tiles = (RecyclerView) ((ViewGroup) dashboard.findViewById(R.id.content)).getChildAt(0);
 
         // the Home tab of dashboard 3 has no screen here
-        assertEquals("Classes|Activity", titles(tiles));
+        assertEquals("Classes|Activity|Challenges", titles(tiles));
         assertEquals(View.VISIBLE, item(tiles, "Activity").findViewById(R.id.tile_locked).getVisibility());
     }
 
@@ -56,7 +57,7 @@ public class DashboardsTest extends ServerTest {
         Dashboard2Activity dashboard = openDashboard(2, Dashboard2Activity.class);
         RecyclerView tiles = (RecyclerView) ((ViewGroup) dashboard.findViewById(R.id.content)).getChildAt(0);
 
-        assertEquals("Classes|Activity", titles(tiles));
+        assertEquals("Classes|Activity|Challenges", titles(tiles));
         assertTrue(startedScreens(dashboard).contains(Dashboard2InterstitialActivity.class.getName()));
         Dashboard2Activity again = Robolectric.buildActivity(Dashboard2Activity.class, dashboard.getIntent()).setup().get();
         assertFalse(startedScreens(again).contains(Dashboard2InterstitialActivity.class.getName()));
@@ -72,6 +73,8 @@ public class DashboardsTest extends ServerTest {
         assertEquals(CLASSES_SCREEN, shadowOf(dashboard).getNextStartedActivity().getComponent().getClassName());
         item(tiles, "Activity").performClick();
         assertEquals(LockedFeaturesActivity.class.getName(), shadowOf(dashboard).getNextStartedActivity().getComponent().getClassName());
+        item(tiles, "Challenges").performClick();
+        assertEquals(CHALLENGES_SCREEN, shadowOf(dashboard).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
@@ -92,7 +95,7 @@ public class DashboardsTest extends ServerTest {
     }
 
     /**
-     * Gives the brand the dashboard version and, besides its features, a locked one and sign-out;
+     * Gives the brand the dashboard version and, besides its features, a locked one, challenges and sign-out;
      * stands in for the features' screens; signs the member in; then starts the app as it is
      * started again and opens the dashboard it leads to.
      */
@@ -102,9 +105,11 @@ public class DashboardsTest extends ServerTest {
         ArrayNode features = (ArrayNode) brand.get("features");
         features.addObject().put("id", "activity").put("type", "activity").put("title", "Activity")
                 .put("position", 3).put("group", "Dashboard").put("span", 1).putObject("state").put("type", 1);
+        features.addObject().put("id", "challenges").put("type", "challenges").put("title", "Challenges")
+                .put("position", 4).put("group", "Dashboard").put("span", 1).putObject("state").put("type", 0);
         features.addObject().put("id", "sign-out").put("type", "signOut").put("title", "Sign out")
                 .put("position", 1).put("group", "SideMenu").put("span", 1).putObject("state").put("type", 0);
-        for (String screen : new String[]{CLASSES_SCREEN, ACTIVITY_SCREEN}) {
+        for (String screen : new String[]{CLASSES_SCREEN, ACTIVITY_SCREEN, CHALLENGES_SCREEN}) {
             shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
                     .addActivityIfNotPresent(new ComponentName(RuntimeEnvironment.getApplication(), screen));
         }

@@ -1,6 +1,7 @@
 package com.tortevo.mobile.dashboard3;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -17,6 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.fasterxml.jackson.databind.JsonNode;
+import com.fasterxml.jackson.databind.node.ArrayNode;
 import com.fasterxml.jackson.databind.node.ObjectNode;
 import com.tortevo.mobile.R;
 import com.tortevo.mobile.ServerTest;
@@ -28,6 +30,7 @@ import com.tortevo.mobile.virtual_classes.landing.VirtualClassesLandingActivity;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
 
@@ -113,6 +116,22 @@ public class Dashboard3Test extends ServerTest {
         virtualClasses.findViewById(R.id.container).performClick();
         assertEquals(VirtualClassesLandingActivity.class.getName(),
                 shadowOf(dashboard).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void theDefaultWidgetOfAFeatureWithNoScreenOffersTheSupportEmail() throws Exception {
+        ((ArrayNode) server.data.at("/brand/features")).addObject().put("id", "home-pass").put("type", "guestPass")
+                .put("title", "Guest pass").put("position", 6).put("group", "home").put("span", 2)
+                .putObject("state").put("type", 0);
+        start();
+        ViewGroup widgets = page(0).findViewById(R.id.root_view);
+        View pass = widgets.getChildAt(widgets.getChildCount() - 1);
+        assertEquals("Guest pass", text(pass, R.id.title));
+
+        pass.findViewById(R.id.container).performClick();
+        assertNull(shadowOf(dashboard).getNextStartedActivity());
+        assertTrue(text(ShadowDialog.getLatestDialog().getWindow().getDecorView(), android.R.id.message)
+                .contains("support@riverbend.example"));
     }
 
     @Test

@@ -24,6 +24,7 @@ import com.tortevo.mobile.core.model.features.task.CheckAndActiveVirtualClassesT
 import com.tortevo.mobile.core.task.TasksObservable;
 import com.tortevo.mobile.core.usecases.observable.BaseObserver;
 import com.tortevo.mobile.core.util.PreferenceUtils;
+import com.tortevo.mobile.start.ui.StartActivity;
 import com.tortevo.mobile.virtual_classes.client.model.SubscriptionStatus;
 import com.tortevo.mobile.virtual_classes.landing.VirtualClassesLandingActivity;
 import com.tortevo.mobile.virtual_classes.welcome.VirtualClassesWelcomeActivity;
@@ -111,10 +112,12 @@ public class VirtualClassesLandingTest extends ServerTest {
     }
 
     @Test
-    public void checkTaskActivatesAnEligibleMemberOnceAndLeavesOthersAlone() throws Exception {
+    public void openingTheDashboardActivatesAnEligibleMemberOnceAndLeavesOthersAlone() throws Exception {
         subscription(false, true);
         signIn();
-        assertTrue(runCheckTask().getHasSubscription());
+        Robolectric.buildActivity(StartActivity.class).setup();
+        waitFor(() -> !PreferenceUtils.getAuthPreferences(TortevoApplication.getInstance())
+                .getBoolean("virtual_classes_should_check_subscription", true));
         assertTrue(server.data.at("/virtualClasses/subscriptions/user-1/hasSubscription").asBoolean());
         // The member has a subscription now: the check is not run again.
         assertNull(runCheckTask());

@@ -4,6 +4,9 @@ import android.app.Activity;
 import android.content.Intent;
 
 import com.tortevo.mobile.core.TortevoApplication;
+import com.tortevo.mobile.core.model.features.task.CheckAndActiveVirtualClassesTask;
+import com.tortevo.mobile.core.storage.repository.IFeaturesRepository;
+import com.tortevo.mobile.core.task.TaskLauncher;
 import com.tortevo.mobile.dashboard.ui.Dashboard1Activity;
 import com.tortevo.mobile.dashboard2.ui.Dashboard2Activity;
 import com.tortevo.mobile.dashboard3.screen.Dashboard3Activity;
@@ -18,15 +21,23 @@ public class StartDashboardDelegate {
 
     private final Activity activity;
     private final ConfigDAO configDAO;
+    private final IFeaturesRepository featuresRepository;
 
     @Inject
-    public StartDashboardDelegate(Activity activity, ConfigDAO configDAO) {
+    public StartDashboardDelegate(Activity activity, ConfigDAO configDAO, IFeaturesRepository featuresRepository) {
         this.activity = activity;
         this.configDAO = configDAO;
+        this.featuresRepository = featuresRepository;
     }
 
-    /** Opens the brand's dashboard (its config's dashboardVersion) with a fade. */
+    /**
+     * Opens the brand's dashboard (its config's dashboardVersion) with a fade. A brand with virtual
+     * classes first gets the member's subscription checked (the task decides whether it is due).
+     */
     public void goToDashboardOrInAppTourIfAppropriateSmooth() {
+        if (featuresRepository.isFeatureEnabled("virtualClasses")) {
+            TaskLauncher.initTask(activity, new CheckAndActiveVirtualClassesTask(), true).launch();
+        }
         int version = configDAO.getConfigs().dashboardVersion;
         if (version == 1) {
             start(Dashboard1Activity.createIntent(activity));

@@ -2,16 +2,25 @@ package com.tortevo.mobile.dashboard3.widget
 
 import android.os.Bundle
 
+import androidx.appcompat.app.AlertDialog
+
+import com.tortevo.mobile.R
 import com.tortevo.mobile.core.dashboard3.DashboardWidget
 import com.tortevo.mobile.core.model.features.Feature
 import com.tortevo.mobile.core.model.features.configs.FeatureIntentHelper
 import com.tortevo.mobile.dashboard3.widget.navigation.IDefaultWidgetNavigation
 import com.tortevo.mobile.dashboard3.widget.presenter.DefaultWidgetPresenter
 import com.tortevo.mobile.dashboard3.widget.view.DefaultWidgetView
+import com.tortevo.mobile.dynamic_features.dao.ConfigDAO
 
 import dagger.android.support.AndroidSupportInjection
 
+import javax.inject.Inject
+
 class DefaultWidget : DashboardWidget<DefaultWidgetView, DefaultWidgetPresenter>(), IDefaultWidgetNavigation {
+
+    @Inject
+    lateinit var configDAO: ConfigDAO
 
     companion object {
         const val EXTRA_FEATURE_ID = "EXTRA_FEATURE_ID"
@@ -48,6 +57,15 @@ class DefaultWidget : DashboardWidget<DefaultWidgetView, DefaultWidgetPresenter>
 
     override fun goToFeature(feature: Feature) {
         // requireContext throws if the fragment is not attached when this is called.
-        startActivity(FeatureIntentHelper.getIntent(requireContext(), feature.type(), feature.id()))
+        val intent = FeatureIntentHelper.getIntent(requireContext(), feature.type(), feature.id())
+        if (intent != null) {
+            startActivity(intent)
+        } else {
+            // No screen for the feature: as on dashboards 1 and 2, the user gets the support email.
+            AlertDialog.Builder(requireContext())
+                .setMessage(getString(R.string.dashboard_feature_not_set_up, configDAO.supportEmail))
+                .setPositiveButton(android.R.string.ok, null)
+                .show()
+        }
     }
 }

@@ -19,7 +19,9 @@ public final class FeatureIntentHelper {
     private static final String EXTRA_FEATURE_TYPE = "com.tortevo.mobile.extra.FEATURE_TYPE";
 
     /**
-     * Feature type to the activity that shows it.
+     * Feature type to the activity that shows it. Analysis and eGym have none here: their screens
+     * (AnalysisLogActivity, EGymAuthActivity) are opened with arguments that only their callers
+     * hold.
      */
     private static final Map<String, String> SCREENS = new HashMap<>();
 
@@ -28,6 +30,9 @@ public final class FeatureIntentHelper {
         SCREENS.put("findAClass2", "com.tortevo.mobile.findaclass2.list.FindAClass2ListActivity");
         SCREENS.put("activity", "com.tortevo.mobile.activity.home.ActivityHomeActivity");
         SCREENS.put("virtualClasses", "com.tortevo.mobile.virtual_classes.landing.VirtualClassesLandingActivity");
+        SCREENS.put("challenges", "com.tortevo.mobile.challenges.list.ChallengeListActivity");
+        SCREENS.put("social", "com.tortevo.mobile.social.ui.SocialFeedActivity");
+        SCREENS.put("advancedWorkouts", "com.tortevo.mobile.advanced_workouts.tab.AdvancedWorkoutsTabbedActivity");
     }
 
     private FeatureIntentHelper() {
