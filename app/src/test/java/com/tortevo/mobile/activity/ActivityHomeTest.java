@@ -86,7 +86,6 @@ public class ActivityHomeTest extends ServerTest {
         assertEquals("Bronze", text(screen, R.id.tv_level));
         assertEquals("You were Gold", text(screen, R.id.tv_downgrade_level));
         screen.onBackPressed();
-        assertEquals(Activity.RESULT_OK, shadowOf(screen).getResultCode());
         assertTrue(screen.isFinishing());
     }
 

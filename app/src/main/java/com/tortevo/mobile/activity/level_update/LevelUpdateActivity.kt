@@ -88,8 +88,9 @@ class LevelUpdateActivity : MVPActivityBase2<LevelUpdateView, LevelUpdatePresent
     }
 
     override fun onBackPressed() {
-        setResult(RESULT_OK)
         super.onBackPressed()
+        setResult(RESULT_OK)
+        finish()
     }
 
 

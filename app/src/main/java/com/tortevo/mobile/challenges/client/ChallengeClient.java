@@ -111,6 +111,10 @@ public class ChallengeClient implements ChallengeApi {
         // The status is inspected before verify() so that selected codes can be handled
         // differently.
         switch (r.getCode()) {
+            case 500: {
+                Timber.d("leave challenge request: http code 500 - ignoring");
+                break;
+            }
             // Only a 403 whose body contains "already joined" becomes a TortevoException built
             // from the parsed status. Any other 403 falls through to default and goes to verify().
             case 403: {

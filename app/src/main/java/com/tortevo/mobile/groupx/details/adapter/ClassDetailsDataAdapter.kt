@@ -42,7 +42,7 @@ class ClassDetailsDataAdapter @Inject constructor(view: ClassDetailsView,
     override fun getViewModel(data: ClassDetailsAdapterArguments): ClassDetailsViewModel {
         with(data.groupXClass) {
             val brief = brief
-            val dynamicLinkText = getDynamicLinkText(this)
+            val timeText = getDynamicLinkText(this)
             val sessionsText = getSessionsText(this)
             val cancelationExplanation = getCancellationExplanation(this, arguments.timezone)
             val disableEnrollExplanation = when (cancelationExplanation) {
@@ -60,11 +60,11 @@ class ClassDetailsDataAdapter @Inject constructor(view: ClassDetailsView,
             val instructorName = brief.instructor?.fullName.orEmpty()
             // This holds the fee label from getPrice: empty for a free class, otherwise the
             // fee-based string.
-            val price = getPrice(this)
+            val locationName = getPrice(this)
             // This is false when the feature is null or ignores the fee flag. Otherwise it is true
             // only for a class that is not free.
-            val feeBased = feature?.ignoreFeeBasedFlag() == false && price.isNotEmpty()
-            val locationName = getLocationName(this, data.company)
+            val feeBased = feature?.ignoreFeeBasedFlag() == false && locationName.isNotEmpty()
+            val address = getLocationName(this, data.company)
             val isAddToCalendarChecked = isAddToCalendarChecked(data.groupXCalendarData, data.isClassPresentInCalendar)
 
             val details = details
@@ -76,25 +76,25 @@ class ClassDetailsDataAdapter @Inject constructor(view: ClassDetailsView,
             val spotImage = if (attendeeDetailsInfo?.spotBooked.isNullOrEmpty()) R.drawable.ic_spots else R.drawable.ic_number
             val instructorLabel = context.getString(if (arguments.isPersonal) R.string.trainer else R.string.instructor)
             val bottomButtonText = getEnrollButtonText(data.enrollState, data.isPurchaseRequired, cancelationExplanation)
-            // The button stays visible while an explanation is shown, even if adding is not allowed.
-            val isEnrollButtonVisible = data.isAddToClassAllowed || disableEnrollExplanation.isNotEmpty()
+            // The link stays enabled while an explanation is shown, even if adding is not allowed.
+            val isAddToClassLinkEnabled = data.isAddToClassAllowed || disableEnrollExplanation.isNotEmpty()
             val addToCalendarLabel = ContextCompat.getDrawable(context, if (data.isClassPresentInCalendar)
                 R.drawable.ic_remove_from_calendar else R.drawable.ic_add_to_calendar)
 
             // This is true only when no dynamic link, sessions text or disabling explanation is
             // shown and adding to the class is not allowed.
-            val isAllActionsBlocked = dynamicLinkText.isEmpty()
+            val isAllActionsBlocked = timeText.isEmpty()
                     && !data.isAddToClassAllowed
                     && sessionsText.isEmpty()
                     && disableEnrollExplanation.isEmpty()
 
             val buttonColorsScheme = getEnrollButtonColorScheme(data.enrollState, data.isPurchaseRequired)
             val bookingStatus = getBookingStatus(attendeeDetailsInfo)
-            // This is disabled only when an explanation is shown and the enroll state is still
+            // This is hidden only when an explanation is shown and the enroll state is still
             // UNDEFINED.
-            val isEnrollButtonEnabled = disableEnrollExplanation.isEmpty() || data.enrollState != EnrollState.UNDEFINED
+            val isBookingStatusVisible = disableEnrollExplanation.isEmpty() || data.enrollState != EnrollState.UNDEFINED
             // When the flag is off this gives "" rather than null.
-            val classImageUrl = if (data.shouldShowPreviewImage) details?.imageUrl else ""
+            val previewUrl = if (data.shouldShowPreviewImage) details?.imageUrl else ""
             val imageUrl = details?.imageUrl
             val videoUrl = details?.videoUrl
             val isImageAvailable = !imageUrl.isNullOrEmpty() || !videoUrl.isNullOrEmpty()
@@ -103,11 +103,11 @@ class ClassDetailsDataAdapter @Inject constructor(view: ClassDetailsView,
             val shouldShowPreviewImage = data.shouldShowPreviewImage && !imageUrl.isNullOrEmpty()
                     && !videoUrl.isNullOrEmpty()
 
-            return ClassDetailsViewModel(className, date, instructorName, sessionsText, price,
-                    feeBased, locationName, isAddToCalendarChecked, aboutThisClass, childCare, disableEnrollExplanation,
-                    availableSpotsText, instructorLabel, dynamicLinkText, bottomButtonText, isEnrollButtonVisible,
+            return ClassDetailsViewModel(className, date, instructorName, sessionsText, locationName,
+                    feeBased, address, isAddToCalendarChecked, aboutThisClass, childCare, disableEnrollExplanation,
+                    availableSpotsText, instructorLabel, timeText, bottomButtonText, isAddToClassLinkEnabled,
                     addToCalendarLabel, spotImage, isAllActionsBlocked, buttonColorsScheme,
-                    bookingStatus, isEnrollButtonEnabled, classImageUrl, isImageAvailable, shouldShowPreviewImage)
+                    bookingStatus, isBookingStatusVisible, previewUrl, isImageAvailable, shouldShowPreviewImage)
         }
     }
 

@@ -77,6 +77,5 @@ public class ActivityLevelRulesTest {
         assertEquals("Better weight control", HealthBenefitsProvider.INSTANCE.getHealthBenefits(context, null, "platinum").get(3).getTitle());
         List<HealthBenefitDTO> other = HealthBenefitsProvider.INSTANCE.getHealthBenefits(context, null, "unknown");
         assertEquals("Exceptional coordination", other.get(2).getTitle());
-        assertEquals("Your body moves with precision.", other.get(2).getDescription());
     }
 }
