@@ -1,6 +1,7 @@
 // Stand-in for the club's server, written for this project: the eGym paths (lookup of an eGym
 // account by e-mail, the member's linking status, linking, registration and eGym's password
-// e-mail), answered from egym.json, which plays eGym's accounts. See ClubServer.
+// e-mail), answered from egym.json, which plays eGym's accounts, and the services connected to
+// the member's account, of which the eGym link is the one the stand-in knows. See ClubServer.
 package clubserver;
 
 import com.fasterxml.jackson.databind.JsonNode;
@@ -53,6 +54,14 @@ final class EGymRoutes {
                     .put("email", email).put("passwordEmailSent", true);
             return link(server, request.account, user);
         });
+        server.route("GET", "/np/connected-services", request -> request.ifSignedIn(() -> {
+            ArrayNode services = ClubServer.MAPPER.createArrayNode();
+            JsonNode linked = server.data.at("/egym/links").get(request.account.get("uuid").asText());
+            if (linked != null) {
+                services.addObject().put("type", "eGym").put("email", linked.asText());
+            }
+            return new ClubServer.Reply(200, services);
+        }));
         server.route("POST", "/np/egym/password-email", request -> {
             if (request.account == null) {
                 return unauthorized();

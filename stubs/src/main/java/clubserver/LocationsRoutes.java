@@ -1,6 +1,6 @@
 // Stand-in for the club's server, written for this project: the locations paths (the brand's
 // clubs with their addresses and positions, and those where a reward or an earn rule applies),
-// answered from locations.json. See ClubServer.
+// answered from the brand's clubs (seed.json) and locations.json. See ClubServer.
 package clubserver;
 
 import com.fasterxml.jackson.databind.JsonNode;
@@ -16,7 +16,7 @@ final class LocationsRoutes {
     static void register(ClubServer server) throws IOException {
         server.seed("locations.json");
         server.route("GET", "/np/locations", request -> request.account == null ? unauthorized()
-                : new ClubServer.Reply(200, server.data.at("/locations/clubs")));
+                : new ClubServer.Reply(200, server.data.at("/brand/company/children")));
         server.route("GET", "/np/rewards/([^/]+)/locations", request ->
                 clubsOf(server, request, server.data.at("/locations/rewards").get(request.path.group(1))));
         server.route("GET", "/np/earn-rules/([^/]+)/locations", request ->
@@ -33,7 +33,7 @@ final class LocationsRoutes {
             return new ClubServer.Reply(404, "{\"status\":\"NOT_FOUND\"}");
         }
         ArrayNode clubs = ClubServer.MAPPER.createArrayNode();
-        for (JsonNode club : server.data.at("/locations/clubs")) {
+        for (JsonNode club : server.data.at("/brand/company/children")) {
             for (JsonNode id : ids) {
                 if (id.asText().equals(club.get("uuid").asText())) {
                     clubs.add(club);

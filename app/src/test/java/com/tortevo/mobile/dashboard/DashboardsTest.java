@@ -21,6 +21,7 @@ import com.fasterxml.jackson.databind.node.ObjectNode;
 import com.tortevo.mobile.R;
 import com.tortevo.mobile.ServerTest;
 import com.tortevo.mobile.core.TortevoApplication;
+import com.tortevo.mobile.core.util.PreferenceUtils;
 import com.tortevo.mobile.dashboard.ui.Dashboard1Activity;
 import com.tortevo.mobile.dashboard2.interstitial.Dashboard2InterstitialActivity;
 import com.tortevo.mobile.dashboard2.ui.Dashboard2Activity;
@@ -50,6 +51,8 @@ public class DashboardsTest extends ServerTest {
         // the Home tab of dashboard 3 has no screen here
         assertEquals("Classes|Activity|Challenges", titles(tiles));
         assertEquals(View.VISIBLE, item(tiles, "Activity").findViewById(R.id.tile_locked).getVisibility());
+        // The member has linked no service.
+        waitFor(() -> "[]".equals(PreferenceUtils.getAuthPreferences(dashboard).getString("connected_services", null)));
     }
 
     @Test

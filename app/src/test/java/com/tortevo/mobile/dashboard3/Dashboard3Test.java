@@ -147,6 +147,7 @@ public class Dashboard3Test extends ServerTest {
         assertEquals(1, pager().getCurrentItem());
         View club = page(1);
         assertEquals("Riverbend Downtown", text(club, R.id.location_name));
+        assertEquals("12 River St, Riverbend, OR", text(club, R.id.location_address));
         assertEquals("support@riverbend.example", text(club, R.id.support_email));
         RecyclerView social = club.findViewById(R.id.social_feed_list);
         waitFor(() -> social.getAdapter() != null && social.getAdapter().getItemCount() == 3);
