@@ -2,30 +2,23 @@ package com.tortevo.mobile.advanced_workouts.training_plans.details.usecases
 
 import android.content.Context
 import androidx.work.ListenableWorker
-import androidx.work.Worker
 import androidx.work.WorkerParameters
 import com.tortevo.mobile.advanced_workouts.training_plans.client.AdvancedWorkoutsClient
+import com.tortevo.mobile.advanced_workouts.training_plans.client.AdvancedWorkoutsClientWorker
 import com.tortevo.mobile.core.di.ChildWorkerFactory
-import com.tortevo.mobile.core.exception.TortevoException
-import java.io.IOException
 import javax.inject.Inject
 
 /**
- * Sends the changed training plan (KEY_PLAN_ID, KEY_PLAN as JSON) to the server. A failed connection is retried later, a refusal is not.
+ * Sends the changed training plan (KEY_PLAN_ID, KEY_PLAN as JSON) to the server.
  */
 class UpdateTrainingPlanWorker(
     context: Context,
     params: WorkerParameters,
     private val client: AdvancedWorkoutsClient
-) : Worker(context, params) {
+) : AdvancedWorkoutsClientWorker(context, params) {
 
-    override fun doWork(): Result = try {
+    override fun call() {
         client.updateTrainingPlan(inputData.getString(KEY_PLAN_ID)!!, inputData.getString(KEY_PLAN)!!)
-        Result.success()
-    } catch (e: IOException) {
-        Result.retry()
-    } catch (e: TortevoException) {
-        Result.failure()
     }
 
     class Factory @Inject constructor(private val client: AdvancedWorkoutsClient) : ChildWorkerFactory {
