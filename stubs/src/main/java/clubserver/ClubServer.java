@@ -28,6 +28,8 @@ public class ClubServer {
 
     /** One request as a route sees it. */
     public static class Request {
+        private static final String UNAUTHORIZED = "{\"status\":\"UNAUTHORIZED\"}";
+
         public final String method;
         public final Matcher path;
         public final Map<String, String> query;
@@ -50,7 +52,12 @@ public class ClubServer {
 
         /** The answer for a signed-in account; without one, 401. */
         public Reply ifSignedIn(Answer answer) throws IOException {
-            return account == null ? new Reply(401, "{\"status\":\"UNAUTHORIZED\"}") : answer.get();
+            return account == null ? new Reply(401, UNAUTHORIZED) : answer.get();
+        }
+
+        /** The answer for the account that the path's first group names; for any other, 401. */
+        public Reply ifSignedInAs(Answer answer) throws IOException {
+            return signedInAs() ? answer.get() : new Reply(401, UNAUTHORIZED);
         }
 
         /** The body as JSON, or the form fields of a form-encoded body as a JSON object. */

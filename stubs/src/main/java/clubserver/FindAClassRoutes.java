@@ -1,7 +1,7 @@
 // Stand-in for the club's server, written for this project: the member's clubs with their
 // favourite marks and adding a favourite club (up to a limit), answered from the brand's clubs
-// (seed.json) and findaclass.json, which also adds later classes to the group classes (times in hours from
-// now). See ClubServer.
+// (seed.json) and findaclass.json, which also adds later classes to the group classes (times in
+// hours from now). See ClubServer.
 package clubserver;
 
 import com.fasterxml.jackson.databind.JsonNode;
@@ -27,13 +27,10 @@ final class FindAClassRoutes {
             node.put("startDateTime", start).put("endDateTime", start + node.get("durationMinutes").asLong() * 60_000L);
             classes.add(node);
         }
-        server.route("GET", "/np/exerciser/([^/]+)/companies", request -> !request.signedInAs() ? unauthorized()
-                : new ClubServer.Reply(200, companies(server, request.account)));
+        server.route("GET", "/np/exerciser/([^/]+)/companies", request -> request.ifSignedInAs(() ->
+                new ClubServer.Reply(200, companies(server, request.account))));
         // A club already among the favourites stays as it is; a new one beyond the limit is refused.
-        server.route("POST", "/np/exerciser/([^/]+)/favorites/([^/]+)", request -> {
-            if (!request.signedInAs()) {
-                return unauthorized();
-            }
+        server.route("POST", "/np/exerciser/([^/]+)/favorites/([^/]+)", request -> request.ifSignedInAs(() -> {
             ArrayNode favorites = favorites(server, request.account);
             String club = request.path.group(2);
             int limit = server.data.at("/findAClass/favoritesLimit").asInt();
@@ -45,7 +42,7 @@ final class FindAClassRoutes {
                 favorites.add(club);
             }
             return new ClubServer.Reply(200, companies(server, request.account));
-        });
+        }));
     }
 
     /** The brand's clubs; a favourite has favoriteId (its place among the favourites, from 1), others 0. */
@@ -65,10 +62,6 @@ final class FindAClassRoutes {
             all.putArray(uuid);
         }
         return (ArrayNode) all.get(uuid);
-    }
-
-    private static ClubServer.Reply unauthorized() throws IOException {
-        return new ClubServer.Reply(401, "{\"status\":\"UNAUTHORIZED\"}");
     }
 
     private static int indexOf(ArrayNode list, String value) {
