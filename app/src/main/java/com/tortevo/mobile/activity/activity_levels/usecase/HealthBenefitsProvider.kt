@@ -228,7 +228,7 @@ object HealthBenefitsProvider {
                 ),
                 HealthBenefitDTO(
                     context.getString(R.string.exceptional_coordination),
-                    context.getString(R.string.exceptional_coordination),
+                    context.getString(R.string.exceptional_coordination_mission_impossible_description),
                     icon = ContextCompat.getDrawable(context, R.drawable.ic_balanced_well_being)
                 ),
                 HealthBenefitDTO(
