@@ -170,9 +170,8 @@ public class WidgetActivityBindingImpl extends WidgetActivityBinding implements 
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.activityLevel, viewModelActivityLevel);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.daysLeft, viewModelDaysLeft);
-            // The int is wrapped in a ColorDrawable and drawn as an ARGB color. For example, 0
-            // gives a fully transparent image.
-            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.levelImage, androidx.databinding.adapters.Converters.convertColorToDrawable(viewModelLevelRes));
+            // The int is a drawable resource id; 0 clears the image.
+            this.levelImage.setImageResource(viewModelLevelRes);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nextLevel, viewModelPointsToNextLevel);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.weeklyAverage, viewModelWeeklyAverage);
         }
