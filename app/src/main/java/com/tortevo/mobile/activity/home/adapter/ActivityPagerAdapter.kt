@@ -49,8 +49,8 @@ class ActivityPagerAdapter @Inject constructor(
 
     override fun getPageTitle(position: Int): String {
         return if (!items.isEmpty()) {
-            // A null configured title falls back to a default name chosen by id.
-            items[position].title?.uppercase()
+            // A null or empty configured title falls back to a default name chosen by id.
+            items[position].title?.takeIf { it.isNotEmpty() }?.uppercase()
                     ?: getDefaultTabTitle(items[position].id)
         } else context.getString(tabTitles[position]).uppercase()
     }
