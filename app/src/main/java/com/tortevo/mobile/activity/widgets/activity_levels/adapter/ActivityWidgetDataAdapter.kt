@@ -19,9 +19,9 @@ class ActivityWidgetDataAdapter @Inject constructor(view: ActivityWidgetView) :
         val weeklyAverage = "1200"
         // The bronze icon is used for every level.
         val levelRes = R.drawable.ic_level_bronze
-        // Points still needed, e.g. goal 500 and points 320 give "180"; this goes negative once
+        // Points still needed, e.g. goal 500 and points 320 give "180"; this stays at zero once
         // points pass the goal.
-        val pointsToNextLevel = (data.activityLevel.goal - data.activityLevel.points).toString()
+        val pointsToNextLevel = (data.activityLevel.goal - data.activityLevel.points).coerceAtLeast(0).toString()
 
 
         return ActivityWidgetViewModel(activityLevel, daysLeft, weeklyAverage, pointsToNextLevel, levelRes)
