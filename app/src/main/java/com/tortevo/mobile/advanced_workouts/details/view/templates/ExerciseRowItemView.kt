@@ -72,6 +72,7 @@ class ExerciseRowItemView : BaseDataView2<SimpleExerciseTemplateViewModel, OnRow
                         if (s.toString().toDoubleOr(0.0) > item.maxValue) {
                             etRowItemValue.setText(item.maxValue.toInt().toString())
                             etRowItemValue.setSelection(etRowItemValue.text.length)
+                            return
                         }
                         actionsListener?.onRowItemValueChanged(s.toString(), etRowItemValue.tag.toString())
                     }
