@@ -88,6 +88,10 @@ class WorkoutsTemplatesWidgetPresenter @Inject constructor(
         trainingPlanWithExercisesDatabase: TrainingPlanWithExercisesDatabase,
         listItemView: BaseView<*>
     ) {
+        if (isNavigatingToAnotherScreen) {
+            return
+        }
+        isNavigatingToAnotherScreen = true
         navigation.goToTrainingPlan(trainingPlanWithExercisesDatabase, listItemView)
     }
 
