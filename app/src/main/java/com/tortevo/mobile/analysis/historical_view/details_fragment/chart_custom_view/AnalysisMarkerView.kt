@@ -68,8 +68,8 @@ class AnalysisMarkerView(
 
         return when {
             uiScreenWidth - xpos < -xOffset -> {
-                findViewById<FrameLayout>(R.id.triangle).translationX = uiScreenWidth - xpos
-                -((-xOffset + (uiScreenWidth - xpos)).toInt())
+                findViewById<FrameLayout>(R.id.triangle).translationX = xpos - (uiScreenWidth - shiftXPos) - xOffset
+                uiScreenWidth - shiftXPos - width - xpos.toInt()
             }
             else -> {
                 findViewById<FrameLayout>(R.id.triangle).translationX = 0F
