@@ -77,7 +77,7 @@ class ChallengeDetailsActivity : ActivityBase2() {
             })
         } else {
             statsUseCase.joinChallenge(challenge, object : BaseObserver<Boolean>() {
-                override fun onData(data: Boolean) = show(challenge.copy(isJoined = true))
+                override fun onData(data: Boolean) = show(challenge.copy(isJoined = data))
 
                 override fun onError(error: Throwable?) = ErrorViewUtils.showError(errorView, error, null)
             })
