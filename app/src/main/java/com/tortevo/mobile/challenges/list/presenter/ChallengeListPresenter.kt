@@ -37,6 +37,8 @@ class ChallengeListPresenter(
 
     private val loadMoreChallengesObserver = object : BaseObserver<List<Challenge>?>() {
         override fun onError(error: Throwable?) = Unit.apply {
+            canLoadNextPage = true
+            adapter.setDataToDisplay(ChallengeListAdapterArguments(challenges, false))
             ErrorViewUtils.showError(errorView, error, null)
         }
     }
@@ -83,7 +85,7 @@ class ChallengeListPresenter(
         // cleared first, so repeated scroll callbacks do not request the same page twice.
         if (lastVisiblePosition == itemsCount - 1 && canLoadNextPage) {
             canLoadNextPage = false
-            // This shows the LoadMore row until challengesObserver replaces the data.
+            // This shows the LoadMore row until challengesObserver replaces the data or the load fails.
             adapter.setDataToDisplay(ChallengeListAdapterArguments(challenges, true))
             useCase.loadMoreChallenges(challenges.size, loadMoreChallengesObserver)
         }
