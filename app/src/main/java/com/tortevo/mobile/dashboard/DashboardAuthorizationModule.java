@@ -7,6 +7,7 @@ import com.tortevo.mobile.chekin.usecases.IClubCheckInDisplayedUseCase;
 import com.tortevo.mobile.core.TortevoUrl;
 import com.tortevo.mobile.core.api.qualifiers.AuthorizableHttpClient;
 import com.tortevo.mobile.core.client.Call;
+import com.tortevo.mobile.core.stats.TortevoStatsTracker;
 import com.tortevo.mobile.core.task.Task;
 import com.tortevo.mobile.core.task.TasksObservable;
 import com.tortevo.mobile.core.usecases.observable.ExecutableObservableUseCase;
@@ -94,13 +95,17 @@ public class DashboardAuthorizationModule {
         return useCase;
     }
 
-    /** Signs the member out on the server (POST /np/logout); true once the server has. */
+    /**
+     * Sends the collected stats while the session is valid, then signs the member out on the server
+     * (POST /np/logout); true once the server has.
+     */
     @Provides
     public ExecutableObservableUseCase<Void, Boolean> provideSignOutUseCase(TasksObservable tasksObservable,
-            @AuthorizableHttpClient OkHttpClient httpClient) {
+            @AuthorizableHttpClient OkHttpClient httpClient, TortevoStatsTracker statsTracker) {
         return new TaskDataObservableUseCase<>(tasksObservable, "SignOut", null, param -> new Task<Boolean>() {
             @Override
             protected Boolean execute(Context context, int arg) throws Exception {
+                statsTracker.sendStatsNowAndInvalidateTick();
                 new Call(httpClient).acceptJson().url(TortevoUrl.withPath(PATH_SIGN_OUT)).executePost().verify();
                 return true;
             }

@@ -56,15 +56,15 @@ public class TortevoStatsTracker {
     }
 
     /**
-     * Sends what has been collected at once, without waiting for the running tick, which is
-     * cancelled. Used before signing out, while the session is still valid.
+     * Sends what has been collected at once, on the caller's thread, without waiting for the
+     * running tick, which is cancelled. Used before signing out, while the session is still valid.
      */
     public synchronized void sendStatsNowAndInvalidateTick() {
         if (tick != null) {
             tick.cancel(false);
             tick = null;
         }
-        scheduler.execute(this::send);
+        send();
     }
 
     private void send() {
