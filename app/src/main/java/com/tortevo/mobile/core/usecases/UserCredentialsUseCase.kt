@@ -123,7 +123,7 @@ class UserCredentialsUseCase(
         editor.putBoolean("auth_key_profile_complete", credentials.isProfileComplete)
         editor.putString("auth_key_external_mapping_data", JsonUtils.convertHashMapToJSON(credentials.externalMappingMap))
         editor.putString("auth_key_measurement_unit", credentials.measurementUnit)
-        editor.putString("auth_key_session_id" + TortevoUrl.getBase(), credentials.sessionId)
+        editor.remove("auth_key_session_id" + TortevoUrl.getBase())
         editor.putBoolean("auth_key_guest_user", credentials.isGuestUser)
 
         // Written only when set. A null value leaves any earlier stored JSON in place.
