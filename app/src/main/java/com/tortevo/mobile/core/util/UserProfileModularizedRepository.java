@@ -1,6 +1,7 @@
 package com.tortevo.mobile.core.util;
 
 import android.content.Context;
+import android.text.TextUtils;
 
 import com.fasterxml.jackson.databind.ObjectMapper;
 import com.tortevo.mobile.core.TortevoApplication;
@@ -65,6 +66,11 @@ public class UserProfileModularizedRepository implements IUserProfileModularized
         String body = new Call(client).acceptJson()
                 .url(TortevoUrl.withPathParameters(PATH_PROFILE, uuid))
                 .executeGet().verify().getBody();
+        UserCredentials current = TortevoApplication.getInstance().getLastUsedUserCredentials();
+        if (current == null || !TextUtils.equals(uuid, current.getUuid())) {
+            // Signed out while the load was on its way.
+            throw new TortevoException(401, "signed out", false);
+        }
         userProfile = objectMapper.readValue(body, UserProfile.class);
         PreferenceUtils.getAuthPreferences(context).edit().putString(KEY_USER_PROFILE, body).apply();
         return userProfile;
