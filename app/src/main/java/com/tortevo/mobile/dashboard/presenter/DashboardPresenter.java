@@ -283,6 +283,13 @@ public class DashboardPresenter extends BasePresenter<IDashboardView>
 		}
 
 		signOutSubscription = signOutUseCase.subscribe(signOutObserver, 0);
+
+		if (feedbackDisplayData != null) {
+			if (showRateClubEventSubscription != null) {
+				showRateClubEventSubscription.unsubscribe();
+			}
+			showRateClubEventSubscription = rateDialogEventUseCase.subscribe(showRateClubEventObserver, 0);
+		}
 	}
 
 	@Override
@@ -350,8 +357,8 @@ public class DashboardPresenter extends BasePresenter<IDashboardView>
 				if (feedbackDisplayData.isAnyFeedbackEnabled()) {
 					updateNotificationsUseCase.execute();
 				}
-				// Subscribed only on the call that first caches a result. It is not renewed here
-				// after it is unsubscribed.
+				// Subscribed here on the call that first caches a result; onViewIsAvailableForInteraction
+				// renews it after it is unsubscribed.
 				showRateClubEventSubscription = rateDialogEventUseCase.subscribe(showRateClubEventObserver,
 						0);
 			}
@@ -447,7 +454,10 @@ public class DashboardPresenter extends BasePresenter<IDashboardView>
 		FeedbackDisplayData feedbackDisplayData = rateClubVisitUseCaseV3.shouldDisplayFeedback();
 		if (feedbackDisplayData != null) {
 			if (feedbackDisplayData.classFeedback() != null) {
-				// Replaces any earlier subscription reference without unsubscribing it.
+				// Unsubscribes any earlier subscription before replacing its reference.
+				if (updateInstructorSubscription != null) {
+					updateInstructorSubscription.unsubscribe();
+				}
 				updateInstructorSubscription = rateClubVisitUseCaseV3.getClassWithUpdatedInstructor(feedbackDisplayData.classFeedback(), updateInstructorNameObserver);
 			} else if (feedbackDisplayData.isGeneralFeedback()) {
                 rateClubVisitFeatureNavigation.goToRateClassVisit(null);
