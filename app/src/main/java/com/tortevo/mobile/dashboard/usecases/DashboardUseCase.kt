@@ -24,6 +24,7 @@ import com.tortevo.mobile.dashboard.model.DashboardData
 import com.tortevo.mobile.login.usecases.IAuthorizationUseCase
 import com.tortevo.mobile.notificationcenter.dao.NotificationsDAO
 import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import javax.inject.Inject
 
@@ -51,12 +52,15 @@ open class DashboardUseCase @Inject constructor(
 ), IDashboardUseCase {
 
     // Every emission of the features list starts a new coroutine, so the DAO reads run off the
-    // main thread.
+    // main thread. Each waits for the one before, so the latest list is posted last.
     override fun subscribeDataUpdates(observer: UseCaseObserver<DashboardData>): Subscription {
         val dashboardData = MediatorLiveData<DashboardData>()
         val features = featuresRepository.featuresLiveData
+        var lastJob: Job? = null
         dashboardData.addSource(features) { featureList ->
-            GlobalScope.launch {
+            val previousJob = lastJob
+            lastJob = GlobalScope.launch {
+                previousJob?.join()
                 postDashboardData(featureList, dashboardData)
             }
         }
