@@ -16,8 +16,8 @@ class Dashboard3PagePresenter(private val useCase: IDashboard3PageUseCase) : Bas
     IDashboard3PageActionsListener {
 
     /**
-     * The features currently shown as widgets. It changes only when the incoming type list
-     * differs.
+     * The features currently shown as widgets. It changes when the incoming type list
+     * differs, and is emptied when the view is unbound.
      */
     private var cachedFeatures: MutableList<Feature> = mutableListOf()
     private var featuresSubscription: Subscription? = null
@@ -48,6 +48,7 @@ class Dashboard3PagePresenter(private val useCase: IDashboard3PageUseCase) : Bas
     override fun unbindView() {
         super.unbindView()
         featuresSubscription?.unsubscribe()
+        cachedFeatures.clear()
 
         destroyWidgets()
     }
