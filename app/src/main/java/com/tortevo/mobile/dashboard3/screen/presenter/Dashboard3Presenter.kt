@@ -1,6 +1,5 @@
 package com.tortevo.mobile.dashboard3.screen.presenter
 
-import com.tortevo.mobile.core.extensions.orZero
 import com.tortevo.mobile.core.model.features.Feature
 import com.tortevo.mobile.core.presentation.presenter.BasePresenter
 import com.tortevo.mobile.core.usecases.observable.BaseObserver
@@ -55,10 +54,9 @@ class Dashboard3Presenter(private val useCase: IDashboard3UseCase,
         override fun onData(data: List<Feature>) {
             super.onData(data)
             val dashboardTabs = filterFeatures(data)
-            // Applies only a non-empty list whose size differs from the current one. With 3 tabs
-            // shown, a new 3-tab list is ignored even if its ids differ, a 4-tab list is applied,
-            // and an empty list keeps the old tabs.
-            if (dashboardTabs.size != adapter.data?.size.orZero() && dashboardTabs.isNotEmpty()) {
+            // Applies only a non-empty list whose tabs (id, title, icon) differ from the current
+            // ones, and an empty list keeps the old tabs.
+            if (dashboardTabs.shownTabs() != cachedData?.shownTabs() && dashboardTabs.isNotEmpty()) {
                 adapter.data = dashboardTabs
                 cachedData = dashboardTabs
                 if (isFirstLoad) {
@@ -69,6 +67,8 @@ class Dashboard3Presenter(private val useCase: IDashboard3UseCase,
             }
         }
     }
+
+    private fun List<IDashboardTabFeature>.shownTabs() = map { Triple(it.id(), it.title(), it.icon()) }
 
     /**
      * Returns the (index, id) of the tab flagged isDefault, otherwise index 0.
