@@ -72,8 +72,8 @@ class DefaultWidgetView @Inject constructor(
                     isFirstResource: Boolean
                 ): Boolean {
                     // The fallback resource is set and tinted by hand so it gets the branding text
-                    // colour like a loaded icon. Returning false lets the request's own failure
-                    // handling still run.
+                    // colour like a loaded icon. Returning true keeps the request from replacing it
+                    // with its own untinted error drawable.
                     binding.icon.setImageDrawable(ContextCompat.getDrawable(viewContext, data.featureIconRes))
                     // ContextCompat.getDrawable can return null, and tinting needs a drawable.
                     if (binding.icon.drawable != null) {
@@ -82,7 +82,7 @@ class DefaultWidgetView @Inject constructor(
                             BrandingColorFactory.getButtonDynamicText(viewContext)
                         )
                     }
-                    return false
+                    return true
                 }
 
                 override fun onResourceReady(
