@@ -65,8 +65,8 @@ public class FavoriteLocationsListAdapter extends MVPAdapter3<Company> implement
                                 .isLoading(pendingFavourites.contains(company.getUuid()))
                                 .address1(company.getAddress() != null ? company.getAddress().getAddressLine1() : "")
                                 .name(company.getName())
-                                .stateDescription(company.getAddress().helper().getStateDescription())
-                                .distanceToLocation(
+                                .stateDescription(company.getAddress() != null ? company.getAddress().helper().getStateDescription() : "")
+                                .distanceToLocation(company.getAddress() == null ? "" :
                                         company.getAddress().helper().getReadableDistanceTo(context, currentLocation == null
                                                 ? null
                                                 : currentLocation.location(), userProfile.getMetricSet().distanceMetric))
