@@ -276,6 +276,9 @@ public class FavoriteLocationsListPresenter extends BasePresenter<IFavoriteLocat
     public void onQueryTextChange(String query) {
         // Empty results switch the view to the empty state. The adapter still receives the empty
         // list.
+        if (companies == null) {
+            return;
+        }
         List<Company> filteredCompanies = filterCompanies(companies, query);
         if (filteredCompanies.isEmpty()) {
             getView().displayEmptyState();
