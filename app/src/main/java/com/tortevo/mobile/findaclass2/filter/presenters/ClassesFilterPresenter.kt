@@ -371,7 +371,7 @@ class ClassesFilterPresenter @Inject constructor(
      */
     override fun clearFilter() {
         val defaultSettings = FilterSettings.builder().build()
-        filterDisplayOptions = getFilterDisplayOption(defaultSettings)
+        filterDisplayOptions = getFilterDisplayOption(defaultSettings).copy(availableCompanies = companyList)
         displayData(filterDisplayOptions)
         updateAvailableClasses(filterDisplayOptions)
         analyticsTracker.trackEvent(AnalyticsEvent("Find a Class 2 Filter", "Clear All Pressed"))
