@@ -68,7 +68,7 @@ class FindAClass2ListAdapter(
 
     protected fun transformData(items: List<CanonicalClass>): MutableList<Any>
     {
-        var previousDateTime = Calendar.getInstance().apply { timeInMillis = 0 }
+        var previousDateTime: Calendar? = null
         dateMap.clear()
 
         val list = mutableListOf<Any>()
@@ -85,7 +85,7 @@ class FindAClass2ListAdapter(
             // Only day-of-year is compared, so a header is added whenever a class falls on a
             // different day than the class that opened the last header. This expects classes
             // already sorted by start time.
-            if (previousDateTime.get(Calendar.DAY_OF_YEAR) != currentDateTime.get(Calendar.DAY_OF_YEAR))
+            if (previousDateTime?.get(Calendar.DAY_OF_YEAR) != currentDateTime.get(Calendar.DAY_OF_YEAR))
             {
                 previousDateTime = currentDateTime
                 val dateHeader = DateHeader(Date(dateTime), currentTimeZone)
