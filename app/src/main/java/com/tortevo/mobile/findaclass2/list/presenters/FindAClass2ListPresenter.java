@@ -225,11 +225,19 @@ public class FindAClass2ListPresenter extends BasePresenter<IFindAClass2ListView
     public void onViewIsUnavailableForInteraction() {
         super.onViewIsUnavailableForInteraction();
         locationUpdatesSubscription.unsubscribe();
-        // In-flight loads are dropped while the view cannot interact. The paging flags are left as
-        // they are.
+        // In-flight loads are dropped while the view cannot interact. A dropped page request is
+        // rolled back so that paging in that direction can trigger again.
         loadClassesSubscription.unsubscribe();
         nextLoadClassesSubscription.unsubscribe();
         previousLoadClassesSubscription.unsubscribe();
+        if (nextPageIsLoading) {
+            endOfLoadingPeriod -= TimeUnit.DAYS.toMillis(PAGE_LOADING_CLASSES_DAYS);
+            nextPageIsLoading = false;
+        }
+        if (previousPageIsLoading) {
+            startOfLoadingPeriod += TimeUnit.DAYS.toMillis(PAGE_LOADING_CLASSES_DAYS);
+            previousPageIsLoading = false;
+        }
     }
 
     private void initObservers() {
@@ -607,6 +615,10 @@ public class FindAClass2ListPresenter extends BasePresenter<IFindAClass2ListView
         getView().showProgressView();
         filterAdapter.setDataToDisplay(filterSettings);
         loadClassesSubscription.unsubscribe();
+        nextLoadClassesSubscription.unsubscribe();
+        previousLoadClassesSubscription.unsubscribe();
+        nextPageIsLoading = false;
+        previousPageIsLoading = false;
 
         CanonicalClassQueryParams queryParams = CanonicalClassQueryParams.builder()
                 .activityIds(changedFilter.getActivityIds())
