@@ -7,7 +7,7 @@ import com.tortevo.mobile.findaclass2.list.listeners.IFindAClass2ListActionsList
 /**
  * Tells the list's listener, after each scroll the user makes, which rows are visible, so it can
  * page forward or back. After a jump made by the screen itself (unsubscribeFromScroll), nothing is
- * reported until the list is scrolled again.
+ * reported until the user drags the list again.
  */
 class LoadMoreViewDelegate(
         private val recyclerView: RecyclerView,
@@ -21,7 +21,6 @@ class LoadMoreViewDelegate(
         }
 
         override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
-            if (dy != 0) isSubscribed = true
             if (!isSubscribed) return
             val layoutManager = recyclerView.layoutManager as LinearLayoutManager
             listener()?.loadMoreAfterScroll(layoutManager.findFirstVisibleItemPosition(),
