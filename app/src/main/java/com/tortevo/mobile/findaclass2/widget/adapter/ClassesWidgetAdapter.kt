@@ -66,7 +66,7 @@ class ClassesWidgetAdapter @Inject constructor(
                     { ClassesWidgetItemView() },
                     { cc: CanonicalClass, _: Int ->
                         val timeZone =
-                            TimeZone.getTimeZone(cc.company.address?.timezone)
+                            TimeZone.getTimeZone(cc.company.address?.timezone ?: "GMT")
                         // Dates are formatted in the club's timezone, not the device's. An
                         // unrecognised timezone id falls back to GMT.
                         ClassesWidgetItemViewModel(
