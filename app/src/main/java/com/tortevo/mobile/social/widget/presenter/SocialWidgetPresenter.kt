@@ -48,7 +48,7 @@ class SocialWidgetPresenter(
         override fun onData(data: List<SocialEvent>) {
             super.onData(data)
             // onData can fire more than once per load; equal lists skip the adapter reset.
-            if (cachedEvents != data) {
+            if (cachedEvents != data.take(maxEventsForWidget)) {
                 adapter.setData(data.take(maxEventsForWidget))
                 cachedEvents.clear()
                 // Copied from adapter.data, so the cache holds the truncated list rather than the
