@@ -364,7 +364,7 @@ public class StartActivity extends AbstractEntryActivity implements TaskListener
                 }
                 signInButton.setText(stringId);
 
-                if (brandConfig.isGuestModeEnabled()) {
+                if (brandConfig.isGuestModeEnabled() && btnGuestMode != null) {
                     btnGuestMode.setVisibility(View.VISIBLE);
                 }
                 if (!brandConfig.isSignUpGuestPassEnabled()) {
