@@ -84,6 +84,12 @@ class VirtualClassesLandingPresenter(
                 // opened.
                 getContent()
             }
+
+            // Content still loads when the status check fails; it hides progress either way.
+            override fun onError(error: Throwable?) {
+                super.onError(error)
+                getContent()
+            }
         }, virtualClassesIsSubscriptionEligablePreference.get() == false)
     }
 
