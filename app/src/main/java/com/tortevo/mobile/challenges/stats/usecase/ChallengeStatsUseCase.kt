@@ -22,11 +22,11 @@ class ChallengeStatsUseCase @Inject constructor(
 
     override fun joinChallenge(challenge: Challenge, observer: BaseObserver<Boolean>) {
         coroutineScope.runWithCoroutine(observer) {
-            runAsyncAwait {
+            val joined = runAsyncAwait {
                 api.joinChallenge(challenge.id, TimeZone.getDefault().id)
-                storage.updateChallenge(api.getChallenge(challenge.id))
+                    .also { storage.updateChallenge(api.getChallenge(challenge.id)) }
             }
-            observer.onData(true)
+            observer.onData(joined)
         }
     }
 

@@ -6,7 +6,7 @@ import com.tortevo.mobile.core.usecases.observable.BaseObserver
 /** The member's part in a challenge. */
 interface IChallengeStatsUseCase {
 
-    /** Joins; on success the observer gets true and the stored challenge is the joined one. */
+    /** Joins; the observer gets the server's answer, the store the challenge as it is now. */
     fun joinChallenge(challenge: Challenge, observer: BaseObserver<Boolean>)
 
     /** Leaves; on success the observer gets the challenge as it is now. */
