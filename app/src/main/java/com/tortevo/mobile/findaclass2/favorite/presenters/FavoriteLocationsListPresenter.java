@@ -293,9 +293,9 @@ public class FavoriteLocationsListPresenter extends BasePresenter<IFavoriteLocat
         String lowerQuery = query.toLowerCase();
         return Stream.of(companies)
                 .filter(company -> company.getName().toLowerCase().contains(lowerQuery)
-                        || (company.getAddress().getAddressLine1() != null
+                        || company.getAddress() != null && ((company.getAddress().getAddressLine1() != null
                         && company.getAddress().getAddressLine1().toLowerCase().contains(lowerQuery))
-                        || company.getAddress().helper().getStateDescription().toLowerCase().contains(lowerQuery))
+                        || company.getAddress().helper().getStateDescription().toLowerCase().contains(lowerQuery)))
                 .collect(Collectors.toList());
     }
 
