@@ -11,6 +11,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.fasterxml.jackson.databind.node.ObjectNode;
 import com.tortevo.mobile.R;
 import com.tortevo.mobile.ServerTest;
 import com.tortevo.mobile.findaclass2.widget.ClassesDashboardWidget;
@@ -62,6 +63,13 @@ public class ClassesWidgetTest extends ServerTest {
         assertEquals("Riverbend Downtown", text(first, R.id.location_name));
         assertEquals("Spin Express", text(upcoming.getChildAt(1), R.id.class_name));
         assertEquals("Full", text(upcoming.getChildAt(1), R.id.class_start_time));
+    }
+
+    @Test
+    public void classAtAClubWithoutAddressStillShows() throws Exception {
+        ((ObjectNode) server.data.at("/brand/company/children/0")).remove("address");
+        openWidget();
+        assertEquals("Riverbend Downtown", text(list(ClassesUpcomingWidget.class, 2).getChildAt(0), R.id.location_name));
     }
 
     @Test

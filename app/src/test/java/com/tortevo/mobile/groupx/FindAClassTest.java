@@ -10,8 +10,10 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.appcompat.widget.SearchView;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.fasterxml.jackson.databind.node.ObjectNode;
 import com.tortevo.mobile.R;
 import com.tortevo.mobile.ServerTest;
 import com.tortevo.mobile.findaclass2.favorite.FavoriteLocationsListActivity;
@@ -148,6 +150,20 @@ public class FindAClassTest extends ServerTest {
         click(clubs, "Riverbend Hillcrest");
         waitFor(() -> "You can select up to 2 locations".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("Riverbend Downtown", nameAt(clubs, 2));
+    }
+
+    @Test
+    public void clubWithoutAddressIsListedAndFoundByName() throws Exception {
+        ((ObjectNode) server.data.at("/brand/company/children/3")).remove("address");
+        FindAClass2ListActivity screen = openList();
+        shadowOf(screen).clickMenuItem(R.id.menu_favorites);
+        FavoriteLocationsListActivity favorites = follow(screen, FavoriteLocationsListActivity.class);
+        RecyclerView clubs = favorites.findViewById(R.id.recycler_view);
+        waitFor(() -> row(clubs, "Riverbend Hillcrest") != null);
+
+        ((SearchView) favorites.findViewById(R.id.search_view)).setQuery("lake", false);
+        waitFor(() -> clubs.getAdapter().getItemCount() == 1);
+        assertEquals("Riverbend Lakeside", nameAt(clubs, 0));
     }
 
     private static String nameAt(RecyclerView clubs, int position) {

@@ -94,6 +94,14 @@ public class VirtualClassesLandingTest extends ServerTest {
     }
 
     @Test
+    public void failedStatusCheckStillEndsTheProgress() throws Exception {
+        // A subscription the server can't read: the status check and the content both fail.
+        ((ObjectNode) server.data.at("/virtualClasses/subscriptions")).put("user-1", "unreadable");
+        VirtualClassesLandingActivity activity = openLanding();
+        waitFor(() -> activity.findViewById(R.id.virtual_classes_progress).getVisibility() == View.GONE);
+    }
+
+    @Test
     public void welcomeScreenShowsOnce() throws Exception {
         VirtualClassesLandingActivity first = openLanding();
         waitFor(() -> first.findViewById(R.id.virtual_classes_programs_section).isShown());

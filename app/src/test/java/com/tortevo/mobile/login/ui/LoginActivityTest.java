@@ -13,6 +13,7 @@ import android.widget.TextView;
 import com.tortevo.mobile.R;
 import com.tortevo.mobile.ServerTest;
 import com.tortevo.mobile.core.TortevoApplication;
+import com.tortevo.mobile.core.TortevoUrl;
 import com.tortevo.mobile.core.model.UserCredentials;
 import com.tortevo.mobile.core.ui.AuthenticationIntentUtils;
 import com.tortevo.mobile.core.usecases.UserCredentialsUseCase;
@@ -51,6 +52,8 @@ public class LoginActivityTest extends ServerTest {
         assertEquals("user-1", stored.getUuid());
         assertEquals("Maya", stored.getFirstName());
         assertTrue(stored.getSessionId().startsWith("JSESSIONID="));
+        // The session is kept in the secure store only.
+        assertFalse(PreferenceUtils.getAuthPreferences(app).contains("auth_key_session_id" + TortevoUrl.getBase()));
         assertEquals("Riverbend Downtown", stored.getHomeClubName());
         assertFalse(app.isFirstLogin());
     }
