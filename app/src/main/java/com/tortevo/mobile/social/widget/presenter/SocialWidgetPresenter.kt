@@ -48,8 +48,9 @@ class SocialWidgetPresenter(
         override fun onData(data: List<SocialEvent>) {
             super.onData(data)
             // onData can fire more than once per load; equal lists skip the adapter reset.
-            if (cachedEvents != data.take(maxEventsForWidget)) {
-                adapter.setData(data.take(maxEventsForWidget))
+            val shownEvents = data.take(maxEventsForWidget)
+            if (cachedEvents != shownEvents) {
+                adapter.setData(shownEvents)
                 cachedEvents.clear()
                 // Copied from adapter.data, so the cache holds the truncated list rather than the
                 // full input.
