@@ -88,8 +88,8 @@ class LevelUpdateActivity : MVPActivityBase2<LevelUpdateView, LevelUpdatePresent
     }
 
     override fun onBackPressed() {
-        super.onBackPressed()
         setResult(RESULT_OK)
+        super.onBackPressed()
         finish()
     }
 
