@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -46,6 +47,8 @@ public class ActivityWidgetsTest extends ServerTest {
         waitFor(() -> text(widget, R.id.activity_level).equals("silver"));
         // Goal 500, 320 points.
         assertEquals("180", text(widget, R.id.next_level));
+        assertEquals(R.drawable.ic_level_silver,
+                shadowOf(((ImageView) widget.findViewById(R.id.level_image)).getDrawable()).getCreatedFromResId());
         assertOpensHome(widget.findViewById(R.id.content_card_view));
     }
 

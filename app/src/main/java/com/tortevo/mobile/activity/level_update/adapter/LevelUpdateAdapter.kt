@@ -59,13 +59,16 @@ class LevelUpdateAdapter @Inject constructor(
         else -> R.string.mission_impossible
     }
 
-    private fun levelIcon(levelType: String) = when (levelType) {
-        "wood" -> R.drawable.ic_level_wood
-        "bronze" -> R.drawable.ic_level_bronze
-        "silver" -> R.drawable.ic_level_silver
-        "gold" -> R.drawable.ic_level_gold
-        "platinum" -> R.drawable.ic_level_platinum
-        "diamond" -> R.drawable.ic_level_diamond
-        else -> R.drawable.ic_level_mission_impossible
+    companion object {
+        /** The badge of a level type; the activity widget shows it too. */
+        fun levelIcon(levelType: String) = when (levelType) {
+            "wood" -> R.drawable.ic_level_wood
+            "bronze" -> R.drawable.ic_level_bronze
+            "silver" -> R.drawable.ic_level_silver
+            "gold" -> R.drawable.ic_level_gold
+            "platinum" -> R.drawable.ic_level_platinum
+            "diamond" -> R.drawable.ic_level_diamond
+            else -> R.drawable.ic_level_mission_impossible
+        }
     }
 }
