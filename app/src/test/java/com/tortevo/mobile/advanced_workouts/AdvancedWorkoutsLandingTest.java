@@ -1,6 +1,7 @@
 package com.tortevo.mobile.advanced_workouts;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -11,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.fasterxml.jackson.core.type.TypeReference;
 import com.tortevo.mobile.ServerTest;
+import com.tortevo.mobile.advanced_workouts.history.list.AdvancedWorkoutsHistoryListFragment;
 import com.tortevo.mobile.advanced_workouts.tab.AdvancedWorkoutsTabbedActivity;
 import com.tortevo.mobile.core.TortevoApplication;
 import com.tortevo.mobile.core.model.features.Feature;
@@ -54,6 +56,14 @@ public class AdvancedWorkoutsLandingTest extends ServerTest {
         Intent opened = shadowOf(screen).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, opened.getAction());
         assertEquals("tortevo:rowing", opened.getDataString());
+    }
+
+    @Test
+    public void historyFlagOpensTheHistoryPage() throws Exception {
+        signIn();
+        AdvancedWorkoutsTabbedActivity screen = Robolectric.buildActivity(AdvancedWorkoutsTabbedActivity.class,
+                AdvancedWorkoutsTabbedActivity.Companion.createIntent(RuntimeEnvironment.getApplication(), true)).setup().get();
+        assertTrue(screen.getSupportFragmentManager().getFragments().get(0) instanceof AdvancedWorkoutsHistoryListFragment);
     }
 
     private static String title(ViewGroup sections, int index) {

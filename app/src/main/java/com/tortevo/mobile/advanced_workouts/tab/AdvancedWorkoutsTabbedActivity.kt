@@ -6,6 +6,7 @@ import android.os.Bundle
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import com.tortevo.mobile.advanced_workouts.R
+import com.tortevo.mobile.advanced_workouts.history.list.AdvancedWorkoutsHistoryListFragment
 import com.tortevo.mobile.advanced_workouts.landing.AdvancedWorkoutsLandingFragment
 import dagger.android.AndroidInjection
 
@@ -21,8 +22,10 @@ class AdvancedWorkoutsTabbedActivity : AppCompatActivity() {
         )
         setTitle(title)
         findViewById<TextView>(R.id.screen_title).text = title
-        if (!intent.getBooleanExtra(EXTRA_SHOW_HISTORY, false) && savedInstanceState == null) {
-            supportFragmentManager.beginTransaction().add(R.id.screen_root, AdvancedWorkoutsLandingFragment()).commit()
+        if (savedInstanceState == null) {
+            val page = if (intent.getBooleanExtra(EXTRA_SHOW_HISTORY, false)) AdvancedWorkoutsHistoryListFragment()
+            else AdvancedWorkoutsLandingFragment()
+            supportFragmentManager.beginTransaction().add(R.id.screen_root, page).commit()
         }
     }
 

@@ -5,7 +5,6 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import android.widget.TextView
 import androidx.fragment.app.Fragment
 import com.tortevo.mobile.advanced_workouts.R
 import dagger.android.support.AndroidSupportInjection
@@ -19,7 +18,6 @@ class AdvancedWorkoutsHistoryListFragment : Fragment() {
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
-        inflater.inflate(R.layout.activity_advanced_workouts_screen, container, false).apply {
-            findViewById<TextView>(R.id.screen_title).setText(R.string.aw_workouts_history)
-        }
+        // The host screen shows the history title.
+        inflater.inflate(R.layout.activity_advanced_workouts_screen, container, false)
 }
