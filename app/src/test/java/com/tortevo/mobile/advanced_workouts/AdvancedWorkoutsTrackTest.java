@@ -86,6 +86,10 @@ public class AdvancedWorkoutsTrackTest extends ServerTest {
         // The first exercise opens with its sets to edit.
         assertEquals(View.VISIBLE, row(list, 0).findViewById(R.id.expanded_container).getVisibility());
         assertEquals("42.50", field(list, "0|weight").getText().toString());
+        // A tap on a closed row opens its sets in place.
+        row(list, 1).findViewById(R.id.card).performClick();
+        idle();
+        assertEquals(View.VISIBLE, row(list, 1).findViewById(R.id.expanded_container).getVisibility());
 
         // Add a set (a copy of the last), remove the first, and type more reps than allowed.
         row(list, 0).findViewWithTag("addSet").performClick();

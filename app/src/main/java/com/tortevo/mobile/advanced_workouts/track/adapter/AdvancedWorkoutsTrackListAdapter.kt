@@ -166,6 +166,14 @@ class AdvancedWorkoutsTrackListAdapter(
 
     }
 
+    override fun onExerciseSelected(position: Int) {
+        exercisesState[position] = when (exercisesState[position]) {
+            ExerciseState.EXPAND, ExerciseState.EXPANDED_IDLE -> ExerciseState.COLLAPSE
+            else -> ExerciseState.EXPAND
+        }
+        notifyItemChanged(position)
+    }
+
     override fun onItemMove(fromPosition: Int, toPosition: Int) {
         when {
             // Adjacent swaps shift the moved row one step at a time and keep the others in order.

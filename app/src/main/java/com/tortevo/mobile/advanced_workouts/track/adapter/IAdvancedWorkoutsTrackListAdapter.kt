@@ -11,6 +11,9 @@ interface IAdvancedWorkoutsTrackListAdapter {
     /** Shows the exercise at the position with its new check state. */
     fun onExerciseChecked(position: Int, exercise: AdvancedWorkoutsExercise)
 
+    /** Expands the row at the position, or collapses it when it is expanded. */
+    fun onExerciseSelected(position: Int)
+
     /** Collapses every expanded row. */
     fun onCompleteWorkout()
 

@@ -92,7 +92,7 @@ class AdvancedWorkoutsTrackPresenter @Inject constructor(
             }
 
             override fun onExerciseSelected() {
-                navigation.goToExerciseDetails(item)
+                adapter.onExerciseSelected(adapter.getExercises().indexOf(item))
             }
 
             override fun onShowGuide() {
